@@ -1,0 +1,10 @@
+package ad;
+
+/**
+ * Base for every service; each one reports a name and a version.
+ */
+public interface PlatformService {
+    String getName();
+
+    String getVersion();
+}

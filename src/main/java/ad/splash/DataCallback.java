@@ -1,0 +1,9 @@
+package ad.splash;
+
+import app.ads3.RewardErrorCallback;
+
+import androidx.annotation.NonNull;
+
+public interface DataCallback {
+    void onResult(@NonNull RewardErrorCallback callback);
+}

@@ -1,0 +1,25 @@
+package ad.splash;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface DrawAdLoader {
+    void show(ViewGroup container, @NonNull DrawAdListener listener);
+    void release();
+
+    interface DrawAdListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onDismiss();
+
+        @MainThread
+        void onAdError(int code, String message, String requestId, String creativeId);
+
+        @MainThread
+        void onAdClicked();
+    }
+}

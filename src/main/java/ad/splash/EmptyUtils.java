@@ -1,0 +1,6 @@
+package ad.splash;
+
+public final class EmptyUtils {
+    public static void clearEmpty() {
+    }
+}

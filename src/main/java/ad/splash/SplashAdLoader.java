@@ -1,0 +1,34 @@
+package ad.splash;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * 开屏广告加载器
+ */
+public interface SplashAdLoader {
+    void load(ViewGroup container, @NonNull SplashAdListener listener, boolean isPreload);
+    void show(ViewGroup container, @NonNull SplashAdListener listener);
+    void destroy();
+
+    /**
+     * 开屏广告加载监听器
+     */
+    interface SplashAdListener {
+        @MainThread
+        void onAdReady(String source, String type);
+
+        @MainThread
+        void onAdFailed(int code, String message, String extra);
+
+        @MainThread
+        void onAdSkipped();
+
+        @MainThread
+        void onAdClicked();
+
+        void onTimeout();
+    }
+}

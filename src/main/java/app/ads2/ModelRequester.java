@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ModelRequester {
+    void requestModel(ModelListener listener);
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+public class ServiceLocator {
+    private static AdProvider primaryService = new AdOpener();
+    private static ModelRequester secondaryService = new ModelLoader();
+    static {
+        setup(true, 0.37611700939170933);
+    }
+
+    public static AdProvider getPrimaryService() {
+        return primaryService;
+    }
+
+    public static ModelRequester getSecondaryService() {
+        return secondaryService;
+    }
+
+    public static void setup(boolean daoguo, double sen) {
+    }
+}

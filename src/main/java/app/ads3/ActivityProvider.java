@@ -1,0 +1,13 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+public interface ActivityProvider {
+    Activity getCurrentActivity();
+
+    Fragment getFragment();
+
+    void reportError(String reason, int code);
+}

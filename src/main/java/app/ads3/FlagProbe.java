@@ -1,0 +1,8 @@
+package app.ads3;
+
+public final class FlagProbe {
+
+    public static boolean isAvailable() {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads3;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public interface FullScreenAdCallback extends AdLoadCallback {
+    void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd);
+
+    void onFullScreenVideoAdError(int code, String message);
+}

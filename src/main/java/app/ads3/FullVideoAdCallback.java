@@ -1,0 +1,9 @@
+package app.ads3;
+
+import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
+
+public interface FullVideoAdCallback extends AdLoadCallback {
+    void onFullVideoAdLoad(TTFullVideoAd ttFullVideoAd);
+
+    void onFullVideoAdError(int code, String message);
+}

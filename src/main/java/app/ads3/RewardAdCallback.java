@@ -1,0 +1,9 @@
+package app.ads3;
+
+import com.bytedance.msdk.api.reward.TTRewardAd;
+
+public interface RewardAdCallback extends AdLoadCallback {
+    void onRewardAdLoad(TTRewardAd ad);
+
+    void onRewardAdError(int code, String message);
+}

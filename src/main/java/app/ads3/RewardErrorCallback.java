@@ -1,0 +1,7 @@
+package app.ads3;
+
+public interface RewardErrorCallback {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

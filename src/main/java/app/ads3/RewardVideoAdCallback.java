@@ -1,0 +1,9 @@
+package app.ads3;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+public interface RewardVideoAdCallback extends AdLoadCallback {
+    void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd);
+
+    void onRewardVideoAdError(int code, String message);
+}

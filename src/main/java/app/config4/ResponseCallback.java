@@ -1,0 +1,7 @@
+package app.config4;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+    void onResponse(JSONObject response);
+}

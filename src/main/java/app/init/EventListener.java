@@ -1,0 +1,5 @@
+package app.init;
+
+public interface EventListener {
+    void onEvent(String event);
+}

@@ -1,0 +1,10 @@
+package app.privacy;
+
+import vch.qqf.common.QfqCommonCallback;
+
+public final class PrivacyCallbackDefaults {
+
+    public static void onPrivacyConfirm(QfqCommonCallback qfqCommonCallback) {
+    }
+
+}

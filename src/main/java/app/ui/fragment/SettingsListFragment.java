@@ -1,0 +1,128 @@
+package app.ui.fragment;
+
+import app.info.InfoViewHolder;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.R2;
+
+import com.blankj.utilcode.util.ClickUtils;
+
+import system.DisplayUtils;
+
+import java.util.ArrayList;
+
+import app.ui.settings.permission.PermissionManageActivity;
+
+import upgrade.UpgradeManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
+
+import app.config5.ConfigEntry;
+
+public abstract class SettingsListFragment extends LazyLoadFragment {
+    public ArrayList<ConfigEntry> items;
+
+    @LayoutRes
+    public int getItemLayoutId() {
+        return R2.layout.layout_usercenter_setting_item;
+    }
+
+    /**
+     * List order is row order. The key routes clicks, and a non-empty value is shown in place of
+     * the arrow.
+     */
+    public void loadItems() {
+        items = new ArrayList<>();
+        items.add(new ConfigEntry("联系客服", "feedback", R2.drawable.user_coin_feedback, ""));
+        items.add(new ConfigEntry("当前版本", "version", R2.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        {
+            items.add(new ConfigEntry("隐私权限管理", "permission", R2.drawable.user_permission, ""));
+        }
+        items.add(new ConfigEntry("隐私政策", "privacy", R2.drawable.user_coin_privacy, ""));
+        items.add(new ConfigEntry("用户协议", "agreement", R2.drawable.user_coin_agreement, ""));
+    }
+
+    public void setupRecycler() {
+        loadItems();
+
+        // Used without a null check, so the item layout's host must contain recyclerView.
+        RecyclerView rv = findViewById(R2.Id.recyclerView);
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        rv.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
+            @NonNull
+            @Override
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+                ConfigEntry item = items.get(position);
+                holder.bindTitleWithIcon(item.title, item.iconRes);
+                // An empty value shows the arrow and a blank text; a non-empty value hides the
+                // arrow and shows the text.
+                holder.itemView.findViewById(R2.Id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R2.Id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+
+                // The first tap checks for an upgrade. Seven taps, each within 800 ms of the last,
+                // open the debug page. This row never reaches onItemClick.
+                if ("version".equals(item.key)) {  // 关于版本那一项，点击7次
+                    holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
+                        @Override
+                        public void onTriggerClick(View p1) {
+                            DisplayUtils.openDebugPage(getActivity());
+                        }
+
+                        @Override
+                        public void onBeforeTriggerClick(View v, int count) {
+                            if (count == 1) {
+                                UpgradeManager.getInstance().checkUpgrade(getActivity(), true);
+                            }
+                        }
+                    });
+                } else {
+                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item.key));
+                }
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        });
+    }
+
+    /**
+     * Returns true when the key is handled. Other keys return false, so overrides can add their
+     * own keys and fall back to this.
+     */
+    public boolean onItemClick(String tag) {
+        switch (tag) {
+            case "privacy":
+                DisplayUtils.openPrivacyProtocol(getActivity());
+                return true;
+            case "feedback":
+                DisplayUtils.openFeedback(getActivity());
+                return true;
+            case "agreement":
+                DisplayUtils.openProtocol(getActivity());
+                return true;
+            case "permission":
+                startActivity(new Intent(getActivity(), PermissionManageActivity.class));
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+public interface LayoutListener {
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
+
+    void setCornerRadius(float radius);
+}

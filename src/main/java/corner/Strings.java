@@ -1,0 +1,9 @@
+package corner;
+
+public final class Strings {
+
+    public static String empty() {
+        return "";
+    }
+
+}

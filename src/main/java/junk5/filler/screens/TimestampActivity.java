@@ -1,0 +1,27 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tianyuan.pocket.R;
+
+public class TimestampActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk5_mgggpb1_nwuvyyp100_activity_sytqw3);
+	}
+
+	/**
+	 * Returns the same constant for any four arguments. Text may be null because it is never read.
+	 */
+	public static float scaleValue(long stamp, float factor, String text, int number) {
+		return 0.10652256F;
+	}
+
+	public static long getTimestamp(double value) {
+		return -3773033951095408080L;
+	}
+
+}

@@ -1,0 +1,9 @@
+package payment;
+
+/**
+ * Passed to requestSign; it receives a token, a uid and a user name.
+ */
+public interface SignCallback {
+
+    void onSign(String token, String uid, String userName);
+}

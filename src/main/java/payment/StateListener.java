@@ -1,0 +1,6 @@
+package payment;
+
+public interface StateListener {
+    void onStateChanged(boolean ready, int state);
+    void onReset();
+}
