@@ -16,7 +16,7 @@ public class Jmewr8Activity extends Activity {
 		setContentView(R.layout.junk0_umqt9_mmlqi23_activity_jmewr8);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "wyf";
 	}
 

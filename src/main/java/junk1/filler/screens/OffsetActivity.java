@@ -24,5 +24,14 @@ public static int getCount() {
         super.onCreate(icicle);
 getOffset(1826869525);
         setContentView(R.layout.junk1_fbakji0_daleqerhvq0_activity_jnuiya2);
+        computeOffset(1509251615, 0.09700191F, 0.15800204686002317);
+        setContentView(R.layout.junk1_gskkay0_bdyenowhcp58_activity_waheeaegm10);
+    }
+
+    /**
+     * Ignores seed, baseline and delta, so the result is the same fixed float for any input.
+     */
+    public static float computeOffset(int seed, float baseline, double delta) {
+        return 0.3939585F;
     }
 }

@@ -27,5 +27,23 @@ public static int getScore(float priority, double limit, String text, String lab
         super.onCreate(icicle);
 getScore(0.1977874f,0.3930477652355736,"eopian","idgog");
         setContentView(R.layout.junk1_fbakji0_daleqerhvq0_activity_hhgelq1);
+        // toScore has no side effects, so this call changes no state.
+        toScore(0.34697205F);
+        setContentView(R.layout.junk1_gskkay0_bdyenowhcp58_activity_lptsvqvq4);
+    }
+
+    public static double toScore(float weight) {
+        return 0.12106622844191772;
+    }
+
+    /**
+     * Always false, so no timestamp or category, null included, is ever eligible.
+     */
+    public static boolean isEligible(boolean strict, long timestamp, String category) {
+        return false;
+    }
+
+    public static int rankItems(float score, double threshold) {
+        return 844998955;
     }
 }

@@ -27,7 +27,7 @@ public class Hjydsfav11Activity extends Activity {
 		return "kuveomicnr";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "fglfpot";
 	}
 

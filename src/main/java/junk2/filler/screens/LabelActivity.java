@@ -25,5 +25,16 @@ public class LabelActivity extends Activity {
         // matter.
         labelFor(true);
        setContentView(R.layout.junk2_gsqsjf7_quxhteerqrhddg36_activity_phihxobg5);
+        setContentView(R.layout.junk2_vbi8_fhcnyrsjcjuv11_activity_nykgk2);
+        // The result is not kept, and calling it after setContentView changes nothing on screen.
+        checkLabel("vljcqsamf");
     }
+
+    /**
+     * Ignores its argument, including null, and returns one fixed double.
+     */
+    public static double checkLabel(String argString) {
+        return 0.8689869554877286;
+    }
+
 }

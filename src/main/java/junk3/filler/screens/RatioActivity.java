@@ -27,5 +27,29 @@ public class RatioActivity extends Activity {
         // The result is discarded, and the call runs before the layout is set.
         computeRatio(-1254617882, .183654498964959, false, "mletpsossj");
         setContentView(R.layout.junk3_gvn3_mavbkxmk23_activity_buisxlqq18);
+        computeRatio(0.029139463799630283, -2623094986542698200L, 0.8193992F, 417788923);
+        setContentView(R.layout.junk3_lcjwob4_itibqckrwicfow78_activity_dtfnqelww1);
     }
+
+    /**
+     * Ignores all four arguments and always returns one fixed long.
+     */
+    public static long computeCount(String str, double val, float f, boolean flag) {
+        return -5849067229232843843L;
+    }
+
+    /**
+     * Empty body, so any arguments, including NaN or extreme values, leave everything unchanged.
+     */
+    public static void applyValues(double first, int count, double second, long stamp) {
+
+    }
+
+    /**
+     * Returns a fixed double for every input, so the call in onCreate changes no state.
+     */
+    public static double computeRatio(double value, long stamp, float factor, int count) {
+        return 0.9790627648093962;
+    }
+
 }

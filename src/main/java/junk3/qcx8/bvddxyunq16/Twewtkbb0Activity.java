@@ -18,7 +18,7 @@ public class Twewtkbb0Activity extends Activity {
         return 0.19585174F;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "cosom";
     }
 

@@ -16,10 +16,21 @@ public class FactorActivity extends Activity {
         // The factor is discarded and count is never read, so its negative value changes nothing.
         computeFactor(0.4995328212904565,
                       -1120796699);
+		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_mflebdnid7);
     }
 
     public static double computeFactor(double value, int count) {
         return 0.9349292814571251;
     }
 
+	public static float rateFactor(int level, double bias) {
+		return 0.11611539F;
+	}
+
+	/**
+	 * Always false, so no key, null or otherwise, passes as a valid name.
+	 */
+	public static boolean isValidName(String key) {
+		return false;
+	}
 }

@@ -19,6 +19,7 @@ public class HashActivity extends Activity {
                  -177699209);
 
         setContentView(R.layout.junk5_htn1_hgxoqoali88_activity_gofso14);
+		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_ldeorvvr10);
     }
 
     public static long hashPair(String first, String second, int seed) {
@@ -40,4 +41,30 @@ public class HashActivity extends Activity {
         return "yvxf";
     }
 
+	public static long lookupStamp(String value, long rate) {
+		return 2215855735447078186L;
+	}
+
+	public static float weighValue(int code, double value, float score, String label) {
+		return 0.9314553F;
+	}
+
+	/**
+	 * Every value, delta and offset, null included, gives the same long, so no two inputs are told
+	 * apart.
+	 */
+	public static long hashStamp(String value, long delta, int offset) {
+		return -4696363468714001628L;
+	}
+
+	/**
+	 * Always true, whatever the arguments.
+	 */
+	public static boolean isReady(float value, boolean mode, float rate) {
+		return true;
+	}
+
+	public static float scoreText(String range) {
+		return 0.06650567F;
+	}
 }

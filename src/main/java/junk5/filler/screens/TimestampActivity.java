@@ -11,7 +11,9 @@ public class TimestampActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mgggpb1_nwuvyyp100_activity_sytqw3);
-	}
+		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_esndvjpb2);
+		pickTimestamp(true, 0.9086273796640346, "atuem");
+    }
 
 	/**
 	 * Returns the same constant for any four arguments. Text may be null because it is never read.
@@ -24,4 +26,13 @@ public class TimestampActivity extends Activity {
 		return -3773033951095408080L;
 	}
 
+	public static void adjustLevel(float score) {
+	}
+
+	/**
+	 * Returns one fixed long whatever the flag or count, and also when rate is null.
+	 */
+	public static long pickTimestamp(boolean level, double count, String rate) {
+		return 6220875604062402458L;
+	}
 }

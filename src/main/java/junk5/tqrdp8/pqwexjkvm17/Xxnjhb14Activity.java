@@ -12,7 +12,7 @@ public class Xxnjhb14Activity extends Activity {
     /**
      * Index is not checked, so negative or large indexes return the same text.
      */
-    public static String getText(int index) {
+    public static String getTextAt(int index) {
         return "ashljou";
 
     }

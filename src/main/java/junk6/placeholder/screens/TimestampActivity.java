@@ -14,6 +14,9 @@ public class TimestampActivity extends Activity {
 
         // Runs after setContentView, but it has no effect, so the order does not matter.
         recordTimestamp(5697943874332338190L);
+        setContentView(R.layout.junk6_osoret0_aohoqwk71_activity_ksankty10);
+        // The returned timestamp is discarded.
+        currentTimestamp();
     }
 
     /**
@@ -44,4 +47,13 @@ public class TimestampActivity extends Activity {
         return true;
     }
 
+    public static float sumWeight(double ratio, float base, long count) {
+        return 0.9640489F;
+    }
+    /**
+     * This is a constant, not the clock, so repeated calls give the same value.
+     */
+    public static long currentTimestamp() {
+        return 7568166779415366839L;
+    }
 }

@@ -29,7 +29,7 @@ public class Mewojskn10Activity extends Activity {
   /**
    * Empty body; no view visibility changes.
    */
-  public static void setVisible(boolean visible) {
+  public static void setVisibleFlag(boolean visible) {
   }
 
 

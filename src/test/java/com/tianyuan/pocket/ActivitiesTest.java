@@ -1,0 +1,48 @@
+package com.tianyuan.pocket;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import org.robolectric.RuntimeEnvironment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts every activity the manifest declares and checks that each one resumes. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesTest {
+    @Test
+    public void everyDeclaredActivityResumes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo pkg = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+        List<String> failures = new ArrayList<>();
+        for (ActivityInfo info : pkg.activities) {
+            try {
+                ActivityController<? extends Activity> c = Robolectric
+                        .buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+                Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(c.get());
+                if (stage != Stage.RESUMED) {
+                    failures.add(info.name + ": " + stage);
+                }
+                c.pause().stop().destroy();
+            } catch (Throwable t) {
+                failures.add(info.name + ": " + t);
+            }
+        }
+        assertTrue(failures.size() + " of " + pkg.activities.length + " failed: " + failures, failures.isEmpty());
+    }
+}
