@@ -4,7 +4,7 @@ import app.sdk.core.net.model.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

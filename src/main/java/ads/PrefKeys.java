@@ -1,6 +1,6 @@
 package ads;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PrefKeys {
 

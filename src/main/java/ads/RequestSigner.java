@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import adsdk.core.AdSdkManager;
 import ads2.AdConfigLoader;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RequestSigner {
     private static void encodeParams(JSONObject json) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.client.core.ad.receiver.DelayedCallbackReceiver;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

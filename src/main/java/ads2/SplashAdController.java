@@ -23,7 +23,7 @@ import app.ads6.GroMoreSplashAdapter;
 import sdk.ad.core.api.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

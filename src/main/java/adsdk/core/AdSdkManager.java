@@ -36,7 +36,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.splash.AdConfig2;
 import ad.splash.AdSdk;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.home.AppContext;
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -94,27 +94,27 @@ public class NativeAdBinder {
             case 15:
                 // 视频
                 ViewGroup parentLayout = rootView;
-                tag = inflateContainer(activity, parentLayout, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                tag = inflateContainer(activity, parentLayout, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, resId, rootView, tag, nativeAd, feedCallback);
                 break;
             case 3:
                 // 大图
-                tag = inflateContainer(activity, rootView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                tag = inflateContainer(activity, rootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, resId, rootView, tag, nativeAd, feedCallback);
                 break;
             case 16:
                 // 竖图
-                tag = inflateContainer(activity, rootView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                tag = inflateContainer(activity, rootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, resId, rootView, tag, nativeAd, feedCallback);
                 break;
             case 4:
                 // 组图
-                tag = inflateContainer(activity, rootView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                tag = inflateContainer(activity, rootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, resId, rootView, tag, nativeAd, feedCallback);
                 break;
             case 2:
                 // 小图
-                tag = inflateContainer(activity, rootView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                tag = inflateContainer(activity, rootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, resId, rootView, tag, nativeAd, feedCallback);
                 break;
         }
@@ -127,9 +127,9 @@ public class NativeAdBinder {
     private static int inflateContainer(Activity activity, ViewGroup rootView, int viewTag, int layout) {
         // A container tagged with the "all" tag takes priority over the type-specific tag. The
         // returned tag then switches to "all", so callers look up that same container.
-        View container = rootView.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View container = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (container != null) {
-            viewTag = AppResources.string.qfq_tag_gm_native_type_all;
+            viewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             container = rootView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
         }
@@ -172,32 +172,32 @@ public class NativeAdBinder {
         // In a shared "all" container, a previous picture or video bind may have hidden the group
         // content, so it is shown again. The "all" layout must contain the group content tag,
         // since there is no null check here.
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewTag) {
-            View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == viewTag) {
+            View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             mainContent.setVisibility(View.VISIBLE);
         }
 
         //隐藏大图和视频View
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(resId);
         if (holder.titleText != null) {
@@ -268,17 +268,17 @@ public class NativeAdBinder {
         PicAdHolder holder = new PicAdHolder();
 
         View adContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //隐藏三图模块全部View
-        View groupPicModule = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupPicModule = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // A container reused from a group or video bind still has those sections visible, so they
         // are hidden here.
         if (groupPicModule != null) {
@@ -286,7 +286,7 @@ public class NativeAdBinder {
         }
 
         //隐藏视频广告模块全部View
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -336,23 +336,23 @@ public class NativeAdBinder {
         VideoAdHolder holder = new VideoAdHolder();
 
         View adContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mainContent != null) {
             mainContent.setVisibility(View.GONE);
         }
 
         // Only the "all" container may lack a video view. In that case a TTMediaView is inflated
         // into the main-content layout.
-        if (AppResources.string.qfq_tag_gm_native_type_all == viewTag) {
-            View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == viewTag) {
+            View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContentLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                TTMediaView media = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(AppResources.layout.qfq_ad_tt_video, mainContentLayout, false);
+                ViewGroup mainContentLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView media = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 // Height is half of (screen width minus 76dp), truncated to an int. Example: 1080
                 // px wide at density 3 gives 76dp = 228 px, and (1080 − 228) / 2 = 426 px. Width
                 // is forced to MATCH_PARENT. If the inflated view has no layout params, neither
@@ -368,17 +368,17 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // Looked up after the possible inflation above. A newly added media view is found only if
         // its layout carries the video tag.
-        holder.mediaView = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(resId);
         if (holder.titleText != null) {
             builder.titleId(holder.titleText.getId());

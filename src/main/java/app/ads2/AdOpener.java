@@ -12,7 +12,7 @@ import ads.SharedPrefs;
 import ads2.DelayedCallbackQueue;
 import adsdk.core.AdSdkManager;
 import http.RequestBuilder;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import request.NetworkClient;
 
 import com.adsdk.core.ad.activity.RewardPopWindowActivity2;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.DeepLinkRouter;
 import ads.DeviceUtils2;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Dispatches named actions to DeepLinkRouter.

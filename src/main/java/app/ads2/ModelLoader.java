@@ -2,7 +2,7 @@ package app.ads2;
 
 import sdk.adkit.client.core.network.error.NetworkError;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import adsdk.core.AdSdkManager;
 import ad.splash.AdSdk;
 import ads.DeviceUtils2;
 import request.NetworkClient;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.DateFormat;
 import java.text.ParseException;

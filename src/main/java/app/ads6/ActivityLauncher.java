@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.adsdk.core.ad.activity.PopupAdActivity;
 
 import ad.splash.DialogAdListener;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityLauncher implements DialogAdListener {
 

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ads.Logger;
 import app.ads3.RewardErrorCallback;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

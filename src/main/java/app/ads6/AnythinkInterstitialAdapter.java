@@ -26,7 +26,7 @@ import app.stats2.AdStatsManager;
 import ads.DeviceUtils2;
 import ads.Logger;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AnythinkInterstitialAdapter extends AdReporter
         implements BannerAdLoader, DataCallback, AdSlot2.AdLoader<ATInterstitial, BannerAdLoader.BannerAdListener> {

@@ -28,7 +28,7 @@ import app.stats2.AdStatsManager;
 import ads.DeviceUtils2;
 import ads.Logger;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import ads2.DelayedCallbackQueue;
 import app.ads2.AdBridge;
 import ads.DeviceUtils2;
 import ads.RequestSigner;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DialogSession implements PermissionDialogLoader {
     private String token;

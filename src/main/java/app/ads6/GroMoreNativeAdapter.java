@@ -13,7 +13,7 @@ import ads2.BiddingTracker;
 import adsdk.core.AdSdkManager;
 import app.ads3.RewardErrorCallback;
 import app.stats2.AdStatsManager;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.ActionReport;
 import sdk.ad.core.data.report.AdConfig2;

@@ -34,7 +34,7 @@ import adsdk.core.AdSdkManager;
 import app.ads3.RewardErrorCallback;
 import app.stats2.AdStatsManager;
 
-import d.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Locale;
 

@@ -13,7 +13,7 @@ import adsdk.core.AdSdkManager;
 import sdk.ads.core.model.data.AdContext;
 import sdk.ads.core.model.data.AdConfig2;
 import sdk.ads.core.model.data.AdSessionFactory;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.adsupport.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.net.model.ActionReport;
 import com.adsupport.core.data.model.AdRequest;
 import com.adsupport.core.data.model.AdSource;
@@ -151,12 +151,12 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
                     switch (imageMode) {
                         case IMAGE_MODE_LARGE_PIC:
                         case IMAGE_MODE_SMALL_PIC:
-                            View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+                            View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                             markStep(0.038502753f);
-                            TextView title = (TextView) adView.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-                            TextView desc = (TextView) adView.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
-                            ImageView mAppLogo = (ImageView) adView.findViewById(AppResources.ResIds.adDefaultIcon);
-                            ImageView adImage = adView.findViewById(AppResources.ResIds.iv_listitem_image);
+                            TextView title = (TextView) adView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = (TextView) adView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView mAppLogo = (ImageView) adView.findViewById(R.id.adDefaultIcon);
+                            ImageView adImage = adView.findViewById(R.id.iv_listitem_image);
                             markStep(0.61619115f);
                             resizeView(adImage);
                             adContainer.addView(adView);
@@ -177,18 +177,18 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
 
                         case IMAGE_MODE_GROUP_PIC:
                             tick();
-                            View groupAdView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View groupAdView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             adContainer.addView(groupAdView);
 
-                            TextView groupTitle = (TextView) groupAdView.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-                            TextView groupDesc = (TextView) groupAdView.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
+                            TextView groupTitle = (TextView) groupAdView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView groupDesc = (TextView) groupAdView.findViewById(R.id.tv_listitem_ad_desc);
                             tick();
-                            ImageView image1 = (ImageView) groupAdView.findViewById(AppResources.ResIds.iv_listitem_image1);
-                            ImageView image2 = (ImageView) groupAdView.findViewById(AppResources.ResIds.iv_listitem_image2);
-                            ImageView image3 = (ImageView) groupAdView.findViewById(AppResources.ResIds.iv_listitem_image3);
-                            ImageView groupLogo = (ImageView) groupAdView.findViewById(AppResources.ResIds.adDefaultIcon);
+                            ImageView image1 = (ImageView) groupAdView.findViewById(R.id.iv_listitem_image1);
+                            ImageView image2 = (ImageView) groupAdView.findViewById(R.id.iv_listitem_image2);
+                            ImageView image3 = (ImageView) groupAdView.findViewById(R.id.iv_listitem_image3);
+                            ImageView groupLogo = (ImageView) groupAdView.findViewById(R.id.adDefaultIcon);
                             tick();
-                            LinearLayout layout = groupAdView.findViewById(AppResources.ResIds.layout_image_group);
+                            LinearLayout layout = groupAdView.findViewById(R.id.layout_image_group);
 
                             groupTitle.setText(feedAd.getTitle());
                             groupDesc.setText(feedAd.getDescription());
@@ -220,13 +220,13 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
 
                         case IMAGE_MODE_LARGE_VIDEO:
                             tick();
-                            View videoAdView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                            View videoAdView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
 
-                            TextView videoTitle = (TextView) videoAdView.findViewById(AppResources.ResIds.tv_listitem_ad_title);
-                            TextView videoDesc = (TextView) videoAdView.findViewById(AppResources.ResIds.tv_listitem_ad_desc);
+                            TextView videoTitle = (TextView) videoAdView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView videoDesc = (TextView) videoAdView.findViewById(R.id.tv_listitem_ad_desc);
                             markStep(0.80606127f);
-                            ImageView mLogo = (ImageView) videoAdView.findViewById(AppResources.ResIds.adDefaultIcon);
-                            FrameLayout flVideo = (FrameLayout) videoAdView.findViewById(AppResources.ResIds.iv_listitem_video);
+                            ImageView mLogo = (ImageView) videoAdView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout flVideo = (FrameLayout) videoAdView.findViewById(R.id.iv_listitem_video);
                             resizeView(flVideo);
                             adContainer.addView(videoAdView);
                             videoTitle.setText(feedAd.getTitle());

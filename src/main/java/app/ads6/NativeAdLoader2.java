@@ -32,7 +32,7 @@ import ads2.BiddingTracker;
 import ads.DeviceUtils2;
 import ads.ScreenUtil;
 import adsdk.core.AdSdkManager;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.List;
 

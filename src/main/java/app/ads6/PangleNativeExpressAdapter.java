@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.splash.BannerAdLoader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.ScreenUtil;
 

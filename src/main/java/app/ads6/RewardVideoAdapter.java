@@ -18,7 +18,7 @@ import request.AdResult;
 
 import extra.ExtraInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 激励视频

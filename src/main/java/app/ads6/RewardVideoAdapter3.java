@@ -22,7 +22,7 @@ import app.sdk.core.net.model.AppConfig;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import d.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import adapi.SplashAdProvider;
 import adsdk.core.AdSdkManager;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 

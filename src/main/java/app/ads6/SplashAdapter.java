@@ -9,7 +9,7 @@ import ad.splash.SplashAdLoader;
 import sdk.ads.core.model.data.AdContext;
 import sdk.ads.core.model.data.AdConfig2;
 import sdk.ads.core.model.data.AdSessionFactory;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;

@@ -23,7 +23,7 @@ import app.ads.CallbackHelper;
 
 import app.ads2.AdBridge;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 import app.home.api.HttpRequest;
 import app.home.dialog.AdManager2;
 import app.home.core.model.CheckinInfo;
@@ -108,7 +108,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     private void scheduleRewardVideo() {
         // Both the tap and the delayed auto-start go through this throttle, keyed on the open
         // button, with a 2000 ms window.
-        QfqFunctionUtil.throttle(findViewById(AppResources.ViewIds.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showRewardVideo();
         }, 2000);
     }
@@ -219,7 +219,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         this.trackMetric(2051405747, 0.1311402271889648);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         checkinRunning = true;
         // Without cached check-in info the page closes at once. checkinRunning has already been
@@ -267,10 +267,10 @@ public class CheckinRewardActivity extends AppCompatActivity {
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         this.trackStep(false,"aumoul");
-        TextView gradientTxt = findViewById(AppResources.ViewIds.tv_content);
+        TextView gradientTxt = findViewById(R.id.tv_content);
         gradientTxt.setText(stringBuilder);
 
-        findViewById(AppResources.ViewIds.iv_open).setOnClickListener(view -> onOpenClicked(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClicked(view));
 
         // Auto-start after 1500 ms. It is removed by showRewardVideo and by onDestroy.
         handler.postDelayed(() -> this.scheduleRewardVideo(), 1500);

@@ -25,7 +25,7 @@ import app.ads.QfqAdListener;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 import app.home.dialog.AdManager2;
 import app.home.core.model.CheckinInfo;
 
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         this.logCheckpoint("arrn", 0.42969632F, 0.2496138853389831, -711541042);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinLiveData().getValue();
         getLogTag();
@@ -154,13 +154,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         this.logCheckpoint("hob", 0.4484446F, 0.6367216340233486, 1680579097);
         // Sent after isFirst is known, so the display event carries the first_time flag.
         this.reportNewcomerStatistics(checkinInfo.getFirstReward(), "新人礼弹窗展示");
-        container = findViewById(AppResources.ViewIds.ad_container);
+        container = findViewById(R.id.ad_container);
         getLogTag();
         AdManager2.loadFeedAd(this, container, "np_feed", new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The white dialog background is applied only once the ad actually shows.
-                getContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 encodeAdToken(-1103263964987468257L, 7797179658264125972L, false, 0.870116F);
             }
 
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         getLogTag();
-        TextView contentTxt = findViewById(AppResources.ViewIds.tv_content);
+        TextView contentTxt = findViewById(R.id.tv_content);
 
         int sum = checkinInfo.getFirstReward();
         getLogTag();
@@ -199,9 +199,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getLogTag();
         contentTxt.setText(stringBuilder);
 
-        bottomTxt = findViewById(AppResources.ViewIds.tv_action);
+        bottomTxt = findViewById(R.id.tv_action);
 
-        View bottomTxtLayout = findViewById(AppResources.ViewIds.ll_action);
+        View bottomTxtLayout = findViewById(R.id.ll_action);
         getLogTag();
         // Fixed copies for the lambda, because count and unit are assigned in branches.
         float rewardCount = count;
@@ -237,7 +237,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        View closeImg = findViewById(AppResources.ViewIds.iv_close);
+        View closeImg = findViewById(R.id.iv_close);
         // The close button appears only when isNpCloseBtn is set. Otherwise the page leaves only
         // by claiming.
         closeImg.setVisibility(checkinInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.system.StatusBarUtils;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 /**
  * Shows the "data" extra as text and spins the background image one full turn over 2 s. When the
@@ -26,7 +26,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.applyStatusBarColor(this, 0);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         getVideoTag2();
         Intent intent = getIntent();
@@ -35,7 +35,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (intent != null) {
             String data = intent.getStringExtra("data");
 
-            TextView contentTxt = findViewById(AppResources.ViewIds.tv_content);
+            TextView contentTxt = findViewById(R.id.tv_content);
             contentTxt.setText(data);
         }
         scaleRatio(852521000, 0.70191973F);
@@ -79,7 +79,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         this.logSpinStep(0.6227211F, -2242266946180621555L);
-        findViewById(AppResources.ViewIds.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     @Override

@@ -20,7 +20,7 @@ import ad.splash.AdSdk;
 
 import system.AppInfo;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.home.api.HttpRequest;
 
@@ -247,18 +247,18 @@ public class AccountManager {
      */
     public void loadMenuItems(Context context) {
         List<ConfigEntry> menuEntries = new ArrayList<>();
-        ConfigEntry feedbackEntry = new ConfigEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        ConfigEntry feedbackEntry = new ConfigEntry("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 ServiceLocator.getPrimaryService().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         menuEntries.add(feedbackEntry);
 
         if (ServiceLocator.getPrimaryService().isEnabled()) {
-            menuEntries.add(new ConfigEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuEntries.add(new ConfigEntry("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuEntries.add(new ConfigEntry("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuEntries.add(new ConfigEntry("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menuEntries.add(new ConfigEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuEntries.add(new ConfigEntry("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuEntries.add(new ConfigEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        menuEntries.add(new ConfigEntry("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        menuEntries.add(new ConfigEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuEntries.add(new ConfigEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuEntries.add(new ConfigEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menuEntries.add(new ConfigEntry("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         postItems(menuEntries);
     }

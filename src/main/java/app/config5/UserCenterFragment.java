@@ -31,7 +31,7 @@ import ad.splash.BannerAdLoader;
 
 import app.home.dialog.AdManager2;
 
-import app.home.R;
+import com.tianyuan.pocket.R;
 
 import app.home.api.HttpRequest;
 

@@ -26,7 +26,7 @@ import app.ads2.ServiceLocator;
 
 import adsdk.core.AdSdkManager;
 
-import app.qfq.sdk.R;
+import com.tianyuan.pocket.R;
 import app.env.QfqSdkManager;
 import app.qfq.sdk.debuginfo.view.item.ValueItem;
 import app.qfq.sdk.debuginfo.view.InfoListView;

@@ -47,7 +47,7 @@ import app.init.AdSwitches;
 import app.init.LoginInterceptor;
 import app.init.MemberFlagCallback;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 import app.home.api.HttpRequest;
 import app.home.launch.PrivacyManager;
 import app.home.launch.SplashManager;
@@ -241,7 +241,7 @@ public class QfqSdkManager {
         this.config = config;
         // A non-empty app name from the caller wins over the string resource.
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setAppName(app.getString(AppResources.string.app_name));
+            this.config.setAppName(app.getString(R.string.app_name));
         }
         this.config.setAppChannel(getChannel(app));
         // Manifest meta-data overrides the caller's app id and MD5 only when present and

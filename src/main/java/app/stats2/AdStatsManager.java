@@ -29,24 +29,24 @@ import request.NetworkClient;
 
 public class AdStatsManager {
 
-    private static final String SQL_CLICK_COUNT = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String SQL_CLICK_COUNT = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
-    private static final String SQL_DISPLAY_COUNT = decoder.StringDecoder.decode(new byte[]{},
+    private static final String SQL_DISPLAY_COUNT = codec.StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String SQL_ECPM_COUNT = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String SQL_ECPM_COUNT = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
-    private static final String SQL_MULTI_CLICK = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
-    private static final String SQL_KEY_COUNT_TOTAL = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
-    private static final String SQL_KEY_COUNT_TODAY = decoder.StringDecoder.decode(new byte[]{},
+    private static final String SQL_MULTI_CLICK = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String SQL_KEY_COUNT_TOTAL = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String SQL_KEY_COUNT_TODAY = codec.StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String SQL_NAME_COUNT = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String SQL_NAME_COUNT = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
 
-    public static final String RISK_DISPLAY_LIMIT = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String RISK_ECPM = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String RISK_MULTI_CLICK = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String RISK_CTR = decoder.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String RISK_DISPLAY_LIMIT = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String RISK_ECPM = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String RISK_MULTI_CLICK = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String RISK_CTR = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
     private static final AdStatsManager INSTANCE;
 
@@ -80,10 +80,10 @@ public class AdStatsManager {
                     format = String.format(
                             Locale.getDefault(),
 
-                            decoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             todayCount,
                             displayCount,
-                            MMKV.defaultMMKV().decodeInt(decoder.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                            MMKV.defaultMMKV().decodeInt(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
                             indicat.getLimit()
                     );
             showMessage(showExitNow, notice, format);
@@ -104,7 +104,7 @@ public class AdStatsManager {
 
                 if (ecpmHits >= ecpmCount) {
 
-                    showMessage(showExitNow, RISK_ECPM, String.format(Locale.getDefault(), decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmHits, ecpmCount));
+                    showMessage(showExitNow, RISK_ECPM, String.format(Locale.getDefault(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmHits, ecpmCount));
                 }
             }
             fixedLong(false, false, 6168678272557184002L);
@@ -123,7 +123,7 @@ public class AdStatsManager {
                     String notice = RISK_MULTI_CLICK;
                     showMessage(showExitNow, notice,
                             String.format(Locale.getDefault(),
-                                    decoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     multiClickAllCount,
                                     multiClickCount,
                                     multiAdCount
@@ -148,7 +148,7 @@ public class AdStatsManager {
                     if (ctrValue >= ctr) {
                         fixedDouble(true, 0.28403275250866233, true, true);
 
-                        showMessage(showExitNow, RISK_CTR, String.format(Locale.getDefault(), decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), count, todayCount, ctrValue, ctr));
+                        showMessage(showExitNow, RISK_CTR, String.format(Locale.getDefault(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), count, todayCount, ctrValue, ctr));
                         return;
                     }
                 }
@@ -408,13 +408,13 @@ public class AdStatsManager {
         if (TextUtils.isEmpty(key)) {
 
 
-            sendErrorLog(type, key, adType, adId, decoder.StringDecoder.decode(new byte[]{},
+            sendErrorLog(type, key, adType, adId, codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             noOp();
             return;
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        String flagKey = decoder.StringDecoder.decode(new byte[]{},
+        String flagKey = codec.StringDecoder.decode(new byte[]{},
                 new byte[]{});
         boolean decodeBool = defaultMMKV.decodeBool(flagKey, false);
         if (decodeBool) {
@@ -434,26 +434,26 @@ public class AdStatsManager {
 
                     ContentValues contentValues = new ContentValues();
                     fixedMark(0.6226197685513271);
-                    contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                    contentValues.put(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), key);
-                    contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                    contentValues.put(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), adType);
 
                     if (!TextUtils.isEmpty(adId)) {
 
 
-                        contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                        contentValues.put(codec.StringDecoder.decode(new byte[]{},
                                 new byte[]{}), adId);
                     }
-                    contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                    contentValues.put(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), type);
                     fixedMark(0.5852225643197684);
-                    contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                    contentValues.put(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), System.currentTimeMillis());
-                    contentValues.put(decoder.StringDecoder.decode(new byte[]{},
+                    contentValues.put(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), reqId);
 
-                    database.insert(decoder.StringDecoder.decode(new byte[]{},
+                    database.insert(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), null, contentValues);
                     fixedMark(0.7367723677646492);
 
@@ -462,7 +462,7 @@ public class AdStatsManager {
                     }
 
                 } catch (Exception e) {
-                    sendErrorLog(type, key, adType, adId, decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    sendErrorLog(type, key, adType, adId, codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 fixedRatio(0.27457488F);
@@ -559,22 +559,22 @@ public class AdStatsManager {
     public void sendErrorLog(int type, String key, int adId, String code, String msg) {
         JSONObject json = new JSONObject();
         try {
-            json.put(decoder.StringDecoder.decode(new byte[]{},
+            json.put(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), msg);
             fixedDouble(true, 0.5694301102571571, true, true);
-            json.put(decoder.StringDecoder.decode(new byte[]{},
+            json.put(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), key);
-            json.put(decoder.StringDecoder.decode(new byte[]{},
+            json.put(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), type);
 
-            json.put(decoder.StringDecoder.decode(new byte[]{},
+            json.put(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), adId);
-            json.put(decoder.StringDecoder.decode(new byte[]{},
+            json.put(codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), code);
         } catch (Exception e) {
             emptyString();
         }
-        NetworkClient.getInstance().getWithPath(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
+        NetworkClient.getInstance().getWithPath(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
 
 
     }

@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.web.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.ad.widget.TbsWebView;
 import client.shell.app.feature.receiver.web.WebLoadHelper;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.VideoDialogActivity;
@@ -153,27 +153,27 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return rootView;
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.ResIds.toolbar_rl);
-        webView = view.findViewById(AppResources.ResIds.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsMessenger(getActivity2(), webView);
         jsHandlers.add(new JsBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> {
             dispatchJsCall(data, function);
         });
-        backButton = view.findViewById(AppResources.ResIds.back_iv);
-        closeButton = view.findViewById(AppResources.ResIds.close_iv);
-        titleView = view.findViewById(AppResources.ResIds.title_tv);
-        refreshButton = view.findViewById(AppResources.ResIds.refresh_iv);
-        loadingView = view.findViewById(AppResources.ResIds.loadingIv);
-        swipeRefresh = view.findViewById(AppResources.ResIds.swiperefreshlayout);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.netErrorView = view.findViewById(AppResources.ResIds.netErrorView);
-        webView.netErrorView.reloadButton = view.findViewById(AppResources.ResIds.reloadPageBtn);
+        webView.netErrorView = view.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         // API 25 及以下且满足条件时，通过反射给内部的系统 WebView 设置 client
         if (DeviceUtils2.codeOf() <= 25 && DeviceUtils2.isEmulator()) {
             try {
@@ -482,7 +482,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -810,7 +810,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);

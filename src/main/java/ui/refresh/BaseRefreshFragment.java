@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.app.R;
+import com.tianyuan.pocket.R;
 import com.example.app.widget.toolbar.ToolbarView;
 
 import app.lifecycle.DeferredRunner;

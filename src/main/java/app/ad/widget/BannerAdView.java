@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.core.net.model.AdConfig2;
 
-import app.ad.R;
+import com.tianyuan.pocket.R;
 
 import app.system.ScreenUtils;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 import navigation.ModuleManager;
 
@@ -42,8 +42,8 @@ public class ModulePagerView extends RelativeLayout {
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.ViewIds.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public IQfqModule getModuleAt(int index) {
@@ -93,7 +93,7 @@ public class ModulePagerView extends RelativeLayout {
         // along with it.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View fragmentContainer = findViewById(AppResources.ViewIds.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         // The tab bar gets the list even when hidden, because every lookup in this class goes

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.ad.R;
+import com.tianyuan.pocket.R;
 
 import app.system.ScreenUtils;
 

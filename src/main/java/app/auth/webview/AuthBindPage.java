@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import ad.splash.FullScreenAdLoader;
-import app.base.R2;
+import com.tianyuan.pocket.R;
 import floating.ad.view.AdLoaderView;
 import auth.AuthManager;
 import app.policy.web.PolicyWebActivity;
@@ -64,7 +64,7 @@ public abstract class AuthBindPage extends PolicyWebActivity {
 
     public void showAdView(AdInfo adInfo) {
         synchronized (lock) {
-            ViewGroup root = findViewById(R2.Id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 // 从内容视图获取
                 ViewGroup contentRoot = findViewById(android.R.id.content);

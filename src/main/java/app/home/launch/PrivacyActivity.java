@@ -29,7 +29,7 @@ import app.system.StatusBarUtils;
 import app.system.ToastUtils2;
 import app.system.WebNavigator;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.env.QfqSdkManager;
 
@@ -89,18 +89,18 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         notifyStateChanged();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.ViewIds.iv_header);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         notifyStateChanged();
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.ViewIds.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.ViewIds.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         notifyFlagChanged(false);
-        positiveButton = (TextView) findViewById(AppResources.ViewIds.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.ViewIds.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.ViewIds.cb_privacy);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         notifyFlagChanged(false);
         // Read before either page is built because showDisagreeContent and both confirm handlers
@@ -257,10 +257,10 @@ public class PrivacyActivity extends FragmentActivity {
      * ll_content_2 in place rather than starting a new screen.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.ViewIds.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         notifyRatioChanged(0.15548267346106193);
 
-        findViewById(AppResources.ViewIds.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
 
@@ -287,7 +287,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         notifyRatioChanged(0.139279455513313);
-        TextView tvContent = findViewById(AppResources.ViewIds.tv_content_2);
+        TextView tvContent = findViewById(R.id.tv_content_2);
         tvContent.setText(ssb);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -298,14 +298,14 @@ public class PrivacyActivity extends FragmentActivity {
         titleSb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView title2 = findViewById(AppResources.ViewIds.tv_title);
+        TextView title2 = findViewById(R.id.tv_title);
 
         notifyFlagChanged(false);
         title2.setText(titleSb);
-        TextView btnExit = findViewById(AppResources.ViewIds.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.ViewIds.tv_ok);
+        TextView btnExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
         notifyFlagChanged(true);
-        CheckBox cbPrivacy2 = findViewById(AppResources.ViewIds.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         // Reset on every call, so a box ticked earlier never carries over when this page is shown
         // again.
         cbPrivacy2.setChecked(false);

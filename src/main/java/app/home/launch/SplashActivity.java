@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.system.StatusBarUtils;
 
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         fixedId(0.88461673F, true, 0.4680651360897268);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
@@ -66,7 +66,7 @@ public class SplashActivity extends FragmentActivity {
         }
 
         fixedId(0.67744863F, true, 0.6991327116800984);
-        ViewGroup group = findViewById(AppResources.ViewIds.splash_container);
+        ViewGroup group = findViewById(R.id.splash_container);
         group.setTag("SPLASH_CONTAINER_TAG");
         // Padding is cleared so the ad fills the container edge to edge.
         if (fullSplash) {

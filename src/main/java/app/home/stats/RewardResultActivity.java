@@ -17,7 +17,7 @@ import model.RewardSource;
 
 import stat.AppInfo;
 
-import app.sdk.core.R;
+import com.tianyuan.pocket.R;
 import app.ad.widget.FeedAdView;
 import app.ui.base.BaseActivity;
 

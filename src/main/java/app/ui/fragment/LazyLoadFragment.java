@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads2.AdBridge;
 
-import app.base.R2;
+import com.tianyuan.pocket.R;
 
 import app.config5.AccountManager;
 
@@ -262,13 +262,13 @@ public abstract class LazyLoadFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbar = findViewById(R2.Id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         // Falls back to the root view when the layout has no ll_toolbar.
         return toolbar == null ? contentView : toolbar;
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = findViewById(R2.Id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         if (swipeRefresh != null) {
             // Starts disabled; enableRefresh turns it on.
             swipeRefresh.setEnabled(false);

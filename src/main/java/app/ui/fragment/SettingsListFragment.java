@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.R2;
+import com.tianyuan.pocket.R;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -35,7 +35,7 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return R2.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -44,20 +44,20 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
      */
     public void loadItems() {
         items = new ArrayList<>();
-        items.add(new ConfigEntry("联系客服", "feedback", R2.drawable.user_coin_feedback, ""));
-        items.add(new ConfigEntry("当前版本", "version", R2.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new ConfigEntry("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        items.add(new ConfigEntry("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
         {
-            items.add(new ConfigEntry("隐私权限管理", "permission", R2.drawable.user_permission, ""));
+            items.add(new ConfigEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
         }
-        items.add(new ConfigEntry("隐私政策", "privacy", R2.drawable.user_coin_privacy, ""));
-        items.add(new ConfigEntry("用户协议", "agreement", R2.drawable.user_coin_agreement, ""));
+        items.add(new ConfigEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new ConfigEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public void setupRecycler() {
         loadItems();
 
         // Used without a null check, so the item layout's host must contain recyclerView.
-        RecyclerView rv = findViewById(R2.Id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -72,8 +72,8 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
                 holder.bindTitleWithIcon(item.title, item.iconRes);
                 // An empty value shows the arrow and a blank text; a non-empty value hides the
                 // arrow and shows the text.
-                holder.itemView.findViewById(R2.Id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R2.Id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
 
                 // The first tap checks for an upgrade. Seven taps, each within 800 ms of the last,
                 // open the debug page. This row never reaches onItemClick.

@@ -46,7 +46,7 @@ import app.ads.VideoShowCallback;
 
 import app.ads2.AdBridge;
 
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 import app.home.api.HttpRequest;
 import app.home.dialog.AdManager2;
 import app.home.stats.RewardResultActivity;
@@ -145,7 +145,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         showRandomRedPacket();
@@ -164,45 +164,45 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.ViewIds.broastTv);
-        closeButton = findViewById(AppResources.ViewIds.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.ViewIds.iv_day1_bg),
-                findViewById(AppResources.ViewIds.iv_day2_bg),
-                findViewById(AppResources.ViewIds.iv_day3_bg),
-                findViewById(AppResources.ViewIds.iv_day4_bg),
-                findViewById(AppResources.ViewIds.iv_day5_bg),
-                findViewById(AppResources.ViewIds.iv_day6_bg),
-                findViewById(AppResources.ViewIds.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.ViewIds.lv_day1),
-                findViewById(AppResources.ViewIds.lv_day2),
-                findViewById(AppResources.ViewIds.lv_day3),
-                findViewById(AppResources.ViewIds.lv_day4),
-                findViewById(AppResources.ViewIds.lv_day5),
-                findViewById(AppResources.ViewIds.lv_day6),
-                findViewById(AppResources.ViewIds.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.ViewIds.tv_day1_state),
-                findViewById(AppResources.ViewIds.tv_day2_state),
-                findViewById(AppResources.ViewIds.tv_day3_state),
-                findViewById(AppResources.ViewIds.tv_day4_state),
-                findViewById(AppResources.ViewIds.tv_day5_state),
-                findViewById(AppResources.ViewIds.tv_day6_state),
-                findViewById(AppResources.ViewIds.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoText = findViewById(AppResources.ViewIds.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.ViewIds.btn_red_packet);
-        normalButton = findViewById(AppResources.ViewIds.btn_normal);
-        adContainer = findViewById(AppResources.ViewIds.ad_container);
-        parentLayout = findViewById(AppResources.ViewIds.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void showRandomRedPacket() {
@@ -327,11 +327,11 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        setTextById(AppResources.ViewIds.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppResources.ViewIds.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextById(AppResources.ViewIds.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppResources.ViewIds.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextById(AppResources.ViewIds.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -353,13 +353,13 @@ public class CheckinActivity extends AppCompatActivity {
             if (i + 1 == checkinKeepDays && isToday) {
                 // Day 3 and day 7 use their own background drawables; every other day uses the
                 // common one.
-                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray : isLast ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                dayStateText.setBackgroundResource(isLast ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray : isLast ? R.drawable.ten_gray : R.drawable.tian_dark);
+                dayStateText.setBackgroundResource(isLast ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateText.setText("已领取");
 
                 // 当前天数还可领取（显示剩余次数和动画）
             } else if (i + 1 == checkinKeepDays && !isToday) {
-                dayStateText.setBackgroundResource(isLast ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateText.setBackgroundResource(isLast ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -368,8 +368,8 @@ public class CheckinActivity extends AppCompatActivity {
 
                 // 之前的天数（显示已领取）
             } else {
-                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray : isLast ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                dayStateText.setBackgroundResource(isLast ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray : isLast ? R.drawable.ten_gray : R.drawable.tian_dark);
+                dayStateText.setBackgroundResource(isLast ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateText.setText("已领取");
             }
         }
@@ -409,10 +409,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }else{
             if (!canCheckinNow()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             buttonParams.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -682,10 +682,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void refreshRedPacketButton() {
         if (this.displayRedPacketBtn) {
             if (!canCheckinNow()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.R2;
+import com.tianyuan.pocket.R;
 
 import app.ads2.AdBridge;
 
@@ -224,10 +224,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /* *************************************** toolbar ****************************************** */
 
     public void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         checkEnabled(-322471468, 2758629135245993948L, 0.7324694905925696);
 
-        // If the layout has no R2.id.toolbar, the navigation icon and click handler are not set.
+        // If the layout has no R.id.toolbar, the navigation icon and click handler are not set.
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
@@ -240,7 +240,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuResId, boolean showBackIcon) {
-        Toolbar toolbar = (Toolbar) findViewById(R2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         if (toolbar != null) {
             if (listener != null) {
@@ -260,13 +260,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The title is applied even when no toolbar was found.
         if (!TextUtils.isEmpty(title)) {
-            setTextById(R2.id.toolbar_title, title);
+            setTextById(R.id.toolbar_title, title);
         }
         return toolbar;
     }
 
     public int getNavigationIconRes() {
-        return R2.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     private void onNavigationClick(View view) {
@@ -278,7 +278,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(R2.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     /* *************************************** 其他 ****************************************** */

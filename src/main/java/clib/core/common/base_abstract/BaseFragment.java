@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.res.R;
+import com.tianyuan.pocket.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.res.R;
+import com.tianyuan.pocket.R;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import app.ads2.AdBridge;
 
-import app.sdk.module.R;
+import com.tianyuan.pocket.R;
 import app.home.core.model.TextInfo;
 
 import java.util.List;

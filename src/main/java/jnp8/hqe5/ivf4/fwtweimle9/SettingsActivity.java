@@ -17,7 +17,7 @@ import app.ads2.AdBridge;
 
 import java.util.Locale;
 
-import app.sdk.module.R;
+import com.tianyuan.pocket.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.core.Resources2;
+import com.tianyuan.pocket.R;
 import com.example.app.widget.toolbar.ToolbarView;
 
 import java.lang.ref.WeakReference;
@@ -249,7 +249,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         View toolbarView = findToolbarView();
         if (toolbarView == null) {
-            // 没有 findViewById(Resources2.Id.ll_toolbar) 标题栏话的情况下，会取第一个 ViewGroup 根布局添加状态栏高度 padding
+            // 没有 findViewById(R.id.ll_toolbar) 标题栏话的情况下，会取第一个 ViewGroup 根布局添加状态栏高度 padding
             ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View rootChildView = contentView.getChildAt(0);
@@ -285,13 +285,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarView() {
-        View view = findViewById(Resources2.Id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         // ll_toolbar takes precedence over view_toolbar when both exist.
-        return view == null ? findViewById(Resources2.Id.view_toolbar) : view;
+        return view == null ? findViewById(R.id.view_toolbar) : view;
     }
 
     public int getThemeColor() {
-        return getResources().getColor(Resources2.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasToolbarBack() {
@@ -299,7 +299,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIcon() {
-        return Resources2.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     private void onToolbarBack(View view) {
@@ -313,7 +313,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = this.findViewById(Resources2.Id.view_toolbar);
+        ToolbarView toolbarView = this.findViewById(R.id.view_toolbar);
         if (toolbarView != null && hasToolbarBack()) {
             toolbarView.setBackButton(getBackIcon(), this::onBackClick);
         }
@@ -326,7 +326,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuResId) {
-        ToolbarView toolbarView = findViewById(Resources2.Id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(menuItemClickListener, menuResId);
         }
@@ -361,12 +361,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        ToolbarView toolbarView = findViewById(Resources2.Id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.clearNavigation();
         } else {
             // The plain Toolbar is cleared only when no ToolbarView is present.
-            Toolbar toolbar = findViewById(Resources2.Id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -450,12 +450,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        final ToolbarView toolbarView = this.findViewById(Resources2.Id.view_toolbar);
+        final ToolbarView toolbarView = this.findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setBackButton(getBackIcon(), this::onToolbarBack);
             return;
         }
-        final Toolbar toolbar = findViewById(Resources2.Id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIcon());
             toolbar.setNavigationOnClickListener(this::onNavBack);

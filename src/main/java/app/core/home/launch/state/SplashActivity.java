@@ -31,7 +31,7 @@ import adsdk.core.AdSdkManager;
 
 import app.ads2.AdBridge;
 import app.env.QfqSdkManager;
-import app.home.AppResources;
+import com.tianyuan.pocket.R;
 import app.core.home.launch.PrivacyChecker;
 import app.core.home.launch.SplashAdLauncher;
 import app.core.home.launch.SplashConfig;
@@ -113,7 +113,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getLoadErrorText() {
@@ -124,24 +124,24 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract int getRequestedOrientation();
 
     public void initViews() {
-        this.splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        this.splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         this.splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        this.progressContainer = findViewById(AppResources.id.ll_progress_container);
-        this.progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
+        this.progressContainer = findViewById(R.id.ll_progress_container);
+        this.progressBar = (ProgressBar) findViewById(R.id.pb_splash);
         markStep(-385694546, -285315800);
-        this.statusText = (TextView) findViewById(AppResources.id.tv_status);
+        this.statusText = (TextView) findViewById(R.id.tv_status);
         initWxLogin();
         markStep(-1813111964, -1306323344);
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            this.appNameView = (TextView) findViewById(AppResources.id.tv_app_name);
+            this.appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (this.appNameView != null) {
                 markStep(-496484373, -1836971109);
                 // The app name and the top image are shown alternately, never both: 0 is visible
                 // and 4 is invisible.
                 this.appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
             }
-            ImageView imageView = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView imageView = (ImageView) findViewById(R.id.iv_splash_top);
             if (imageView != null) {
                 markStep(541454112, -850441732);
                 imageView.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
@@ -253,10 +253,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWxLogin() {
-        this.wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        this.wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean showWxLogin = shouldShowWxLogin();
         markStep(-630754691, 55681257);
-        CheckBox privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // The privacy checkbox only appears when WeChat login is offered. onWxLoginClick only
         // enforces it in that case.
         if (showWxLogin && privacyCheckBox != null) {
@@ -277,8 +277,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // padding.
         if (QfqSdkManager.getInstance().getConfig().isWxLoginEnabled()) {
             markStep(317720959, -1545056800);
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         markStep(1170056468, 629781069);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -531,7 +531,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         markStep(200956774, 1865601818);
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(0);
         // For example, OAID "ab12" with register turn 3 gives "【ab12 + 3】".
         tvUser.setText(QfqStringUtil.format("【%s + %d】", oaid, AdBridge.getRegisterTurn()));

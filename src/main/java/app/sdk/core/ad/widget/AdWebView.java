@@ -12,7 +12,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 
 import codec.StringDecoder;
 
@@ -92,7 +92,7 @@ public class AdWebView extends WebView implements ResultCallback {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             switch (errorCode) {
@@ -101,7 +101,7 @@ public class AdWebView extends WebView implements ResultCallback {
             case -6:
             case -7:
                 errorPanel.setVisibility(View.VISIBLE);
-                errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPanel.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             }

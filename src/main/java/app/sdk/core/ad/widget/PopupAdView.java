@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdConfig3;
 
@@ -209,14 +209,14 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void inflateLayout() {
-        final View inflate = LayoutInflater.from(this.context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = (RelativeLayout)inflate.findViewById(AppResources.ResIds.qfq_pop_ad_root_rl);
+        final View inflate = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
+        this.rootLayout = (RelativeLayout)inflate.findViewById(R.id.qfq_pop_ad_root_rl);
         viewConstant(0.6566253F, -6885749714256471446L);
-        this.adContainer = (RelativeLayout)inflate.findViewById(AppResources.ResIds.qfq_pop_ad_container);
-        (this.closeLayout = (RelativeLayout)inflate.findViewById(AppResources.ResIds.qfq_pop_ad_close_rl)).setEnabled(false);
-        this.closeImage = (ImageView)inflate.findViewById(AppResources.ResIds.qfq_pop_ad_close_iv);
+        this.adContainer = (RelativeLayout)inflate.findViewById(R.id.qfq_pop_ad_container);
+        (this.closeLayout = (RelativeLayout)inflate.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
+        this.closeImage = (ImageView)inflate.findViewById(R.id.qfq_pop_ad_close_iv);
         viewConstant(0.6922323F, -3437080480274200786L);
-        this.countText = (TextView)inflate.findViewById(AppResources.ResIds.qfq_pop_ad_count_tv);
+        this.countText = (TextView)inflate.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -256,8 +256,8 @@ public class PopupAdView extends FrameLayout {
             viewConstant(0.2830109F, -1308288714571529271L);
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            this.context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -2,7 +2,7 @@ package app.sdk.core.net.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告信息

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 import com.adsdk.core.ad.activity.WebBrowserActivity;
 import app.sdk.core.net.model.AdConfig2;
@@ -150,7 +150,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         defaultScale(true, "", 0.9508824474526811, false);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             baseScale("", true, 0.9621403669453469);
@@ -178,7 +178,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
         baseScale("", false, 0.8199510660631376);
         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
 
-        findViewById(AppResources.ResIds.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskActivity.this.finish();
@@ -191,7 +191,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             }
         });
         blankLabel();
-        ((TextView) findViewById(AppResources.ResIds.tv_tips)).setText(tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
 
         if (showAd) {
             baseScale("", true, 0.2759552113905579);
@@ -201,7 +201,7 @@ public class RiskActivity extends OrientationActivity implements Application.Act
             AdConfig2 config = builder.build();
             FullScreenAdLoader adLoader = AdSdk.getInstance().createLoader(config, this);
             if (adLoader != null) {
-                adLoader.render((ViewGroup) findViewById(AppResources.ResIds.ad_container), new FullScreenAdLoader.FullScreenAdListener() {
+                adLoader.render((ViewGroup) findViewById(R.id.ad_container), new FullScreenAdLoader.FullScreenAdListener() {
                     // The following static helpers return fixed values and are never used for the ad.
                     public static boolean rejectsCode(String text, int code, double value) {
                         return false;
@@ -235,10 +235,10 @@ public class RiskActivity extends OrientationActivity implements Application.Act
         }
         blankLabel();
 
-        ((TextView) findViewById(AppResources.ResIds.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceName);
         emptyLabel(1045777648, 1948099457, -6684426062330081311L, 0.19694358F);
 
-        TextView feedbackView = findViewById(AppResources.ResIds.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 
 import com.tencent.smtt.sdk.WebView;
@@ -46,7 +46,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp();
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         noOp();
@@ -58,7 +58,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.ResIds.web_view);
+            WebView webView = findViewById(R.id.web_view);
             noOp();
             webView.setWebViewClient(new WebViewClient() {
 
@@ -86,7 +86,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.ResIds.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (autoClose) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 import com.adsdk.core.ad.config.AdChannelConfig;
 import com.adsdk.core.ad.config.AdLoadConfig;
@@ -95,10 +95,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         fixedFloat(false, true);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         fixedFloat(false, false);
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -127,21 +127,21 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.ResIds.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         fixedFloat(true, true);
-        adDownText = (TextView) findViewById(AppResources.ResIds.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.ResIds.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.ResIds.adIvLayout);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
 
-        adContentText = (TextView) findViewById(AppResources.ResIds.adContent);
+        adContentText = (TextView) findViewById(R.id.adContent);
         otherFixedDouble();
-        adGetImage = (ImageView) findViewById(AppResources.ResIds.adGet);
-        adDefaultImage = (ImageView) findViewById(AppResources.ResIds.adDefaultIv);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        adDefaultImage = (ImageView) findViewById(R.id.adDefaultIv);
 
-        closeBtnLayout = (RelativeLayout) findViewById(AppResources.ResIds.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.ResIds.countdownIv);
+        closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
         fixedDouble();
-        countDownText = (TextView) findViewById(AppResources.ResIds.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -203,7 +203,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private void closeActivity() {
         finish();
         fixedFloat(false, true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private FullScreenAdLoader createLoader(AdLoadConfig adConfig) {
@@ -219,10 +219,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.ResIds.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             fixedDouble();
             closeActivity();
-        } else if (v.getId() == AppResources.ResIds.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             fixedFloat(true, true);
             finishAfterDelay();
         }
@@ -313,7 +313,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void startGetAnimation() {
         //帧动画，初始化动画
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         otherFixedDouble();
         animationDrawable.start();

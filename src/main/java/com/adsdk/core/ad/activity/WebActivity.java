@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.ad.widget.TbsWebView;
 import client.shell.app.feature.receiver.web.WebLoadHelper;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
@@ -242,20 +242,20 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.ResIds.toolbar_rl);
-        webView = findViewById(AppResources.ResIds.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsMessageHandler = new JsMessenger(getActivity2(), webView);
 
         jsHandlers.add(new JsBridge());
@@ -263,15 +263,15 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
             WebActivity.this.dispatchJsCall(data, function);
         });
 
-        swipeRefreshLayout = findViewById(AppResources.ResIds.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.ResIds.back_iv);
-        closeButton = findViewById(AppResources.ResIds.close_iv);
-        titleView = findViewById(AppResources.ResIds.title_tv);
-        refreshButton = findViewById(AppResources.ResIds.refresh_iv);
-        loadingView = findViewById(AppResources.ResIds.loadingIv);
-        webView.netErrorView = findViewById(AppResources.ResIds.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.netErrorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -501,7 +501,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(getAppContext(WebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getAppContext(WebActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 WebActivity.getWebViewFrom(WebActivity.this).reload();
             }
@@ -513,7 +513,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
 
@@ -659,7 +659,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
         try {
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) { //toolbar's background color
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }

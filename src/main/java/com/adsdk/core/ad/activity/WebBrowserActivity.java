@@ -37,7 +37,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.browser.sdk.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.ad.widget.AdWebView;
 import app.sdk.core.ad.widget.NetErrorView;
 import client.shell.app.feature.receiver.web.WebLoadHelper;
@@ -228,40 +228,40 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
      */
     private void initLayout() {
         if (browserConfig != null && browserConfig.getToolbar() != null)
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         else
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
     }
 
     /**
      * 播放进入动画效果
      */
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
      * 初始化所有视图组件
      */
     private void registerReceivers() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.ResIds.toolbar_rl);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         setBarState(false, true);
 
-        webView = (AdWebView) findViewById(AppResources.ResIds.tbsWebview);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge2(getActivity2(), webView);
         jsHandlers.add(new JsBridge());
         jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJsCall(map, jsCallback));
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.ResIds.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.ResIds.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.ResIds.close_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
         setBarState(true, false);
-        titleView = (TextView) findViewById(AppResources.ResIds.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.ResIds.refresh_iv);
-        loadingImageView = (ImageView) findViewById(AppResources.ResIds.loadingIv);
-        webView.errorPanel = (NetErrorView) findViewById(AppResources.ResIds.netErrorView);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingImageView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorPanel = (NetErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -512,7 +512,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
     private View.OnClickListener createRefreshRotateListener() {
         return new View.OnClickListener() {
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -529,7 +529,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
             loadingImageView.setVisibility(visible);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 setBarState(true, true);
                 loadingImageView.setImageDrawable(loadingDrawable);
@@ -687,7 +687,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
             if (config != null) {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         setBarState(true, true);
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

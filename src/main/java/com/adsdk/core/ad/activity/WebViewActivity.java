@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.ad.widget.AdWebView;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 import app.sdk.core.net.model.PageUiConfig;
@@ -56,9 +56,9 @@ public class WebViewActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         formatReferer(0.037425816F, false, "");
         applyTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         setStatusbarColorId(true, -394586571, 0.8178773F);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
         setStatusbarColorId(true, 1447418561, 0.31638092F);
@@ -82,17 +82,17 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         formatReferer(0.5065718F, true, "");
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         squeeze("");
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorPanel = findViewById(AppResources.id.netErrorView);
+        webView.errorPanel = findViewById(R.id.netErrorView);
         webView.errorPanel.retryButton.setOnClickListener(createReloadListener());
         formatReferer(0.8062435F, false, "");
         refreshIv.setOnClickListener(createRefreshListener());
@@ -220,7 +220,7 @@ public class WebViewActivity extends OrientationActivity {
 
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
 
@@ -326,7 +326,7 @@ public class WebViewActivity extends OrientationActivity {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         squeeze("");
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -378,7 +378,7 @@ public class WebViewActivity extends OrientationActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static String squeeze(String text) {

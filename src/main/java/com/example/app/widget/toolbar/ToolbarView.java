@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.example.app.R;
+import com.tianyuan.pocket.R;
 
 /**
  * Toolbar container built from a layout. Title styling is read directly from android: attributes

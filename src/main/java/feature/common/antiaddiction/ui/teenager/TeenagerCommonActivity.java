@@ -18,7 +18,7 @@ import app.common.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.common.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.common.antiaddiction.widget.CodeEditText;
 import feature.game.zenvario.manager.ZenvaRioManager;
 
@@ -41,7 +41,7 @@ public class TeenagerCommonActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -75,11 +75,11 @@ public class TeenagerCommonActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
+        backView = (ImageView) findViewById(R.id.iv_back);
         fillerFlag(1082184829,"vklwo","jjaqwjluj");
-        titleView = (TextView) findViewById(ResourceIds.id.tv_title);
-        nextButton = (TextView) findViewById(ResourceIds.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(ResourceIds.id.code_edit_text);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {

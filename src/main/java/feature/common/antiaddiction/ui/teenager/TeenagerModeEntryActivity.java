@@ -11,7 +11,7 @@ import app.common.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.common.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.game.zenvario.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
@@ -26,7 +26,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void onActivityReady(@Nullable @AttributeSetParam Bundle savedInstanceState) {
-        enterButton = findViewById(ResourceIds.id.tv_enter_teenagers_mode);
-        knowButton = findViewById(ResourceIds.id.tv_know);
+        enterButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         fillerFlag(0.30900321491794824,"ehnr",476385842);
 
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClick());

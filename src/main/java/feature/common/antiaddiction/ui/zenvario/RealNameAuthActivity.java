@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.common.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.game.zenvario.manager.ZenvaRioManager;
 
@@ -61,7 +61,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
@@ -90,10 +90,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void onActivityReady(@Nullable @AttributeSetParam Bundle savedInstanceState) {
-        idCardInput = ((EditText) findViewById(ResourceIds.id.et_id_card));
-        nameInput = ((EditText) findViewById(ResourceIds.id.et_name));
-        closeView = findViewById(ResourceIds.id.iv_close);
-        confirmView = findViewById(ResourceIds.id.tv_confirm);
+        idCardInput = ((EditText) findViewById(R.id.et_id_card));
+        nameInput = ((EditText) findViewById(R.id.et_name));
+        closeView = findViewById(R.id.iv_close);
+        confirmView = findViewById(R.id.tv_confirm);
         fillerFloat();
 
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());

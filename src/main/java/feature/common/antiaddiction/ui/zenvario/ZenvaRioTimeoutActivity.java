@@ -12,7 +12,7 @@ import app.common.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.common.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.game.zenvario.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
@@ -48,7 +48,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -91,9 +91,9 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public void onActivityReady(@Nullable @AttributeSetParam Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_confirm), () -> onConfirmClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClick());
         fillerFloat(true,0.41568853131292893);
     }
 

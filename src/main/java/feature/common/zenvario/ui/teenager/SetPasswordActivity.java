@@ -18,7 +18,7 @@ import app.common.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.game.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.game.antiaddiction.widget.CodeEditText;
 import feature.game.antiaddiction.manager.ZenvaRioManager;
 
@@ -48,12 +48,12 @@ public class SetPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View findToolbarView() {
-        return findViewById(ResourceIds.id.root);
+        return findViewById(R.id.root);
     }
 
     private void setListeners() {
@@ -82,10 +82,10 @@ return "cnmbogp";
     }
 
     private void initViews() {
-        ivBack = findViewById(ResourceIds.id.iv_back);
-        probe(0.76388484f,-94620258,-211951104);tvTitle = findViewById(ResourceIds.id.tv_title);
-        tvNext = findViewById(ResourceIds.id.tv_next);
-        codeEditText = findViewById(ResourceIds.id.code_edit_text);
+        ivBack = findViewById(R.id.iv_back);
+        probe(0.76388484f,-94620258,-211951104);tvTitle = findViewById(R.id.tv_title);
+        tvNext = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.common.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import feature.game.antiaddiction.ResourceIds;
+import com.tianyuan.pocket.R;
 import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import ym.AttributeSetParam;
@@ -44,7 +44,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     private static boolean isVisible = false;
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     /**
@@ -70,8 +70,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     @Override
     public void onActivityReady(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         probe(false,3501933661601359373l,0.21704036071642985,-1951237856);
-        tvConfirm = findViewById(ResourceIds.id.tv_confirm);
-        tvClose = findViewById(ResourceIds.id.tv_close_teenager_mode);
+        tvConfirm = findViewById(R.id.tv_confirm);
+        tvClose = findViewById(R.id.tv_close_teenager_mode);
         //下滑线
         tvClose.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         //点击事件

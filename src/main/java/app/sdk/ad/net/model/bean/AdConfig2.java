@@ -1,6 +1,6 @@
 package app.sdk.ad.net.model.bean;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 

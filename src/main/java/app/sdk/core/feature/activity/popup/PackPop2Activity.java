@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 
 public class PackPop2Activity extends PopActivity {
     private TextView text1View;
@@ -22,7 +22,7 @@ public class PackPop2Activity extends PopActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     /**
@@ -30,16 +30,16 @@ public class PackPop2Activity extends PopActivity {
      */
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.ResIds.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         defaultRatio();
-        text1View = findViewById(AppResources.ResIds.packRewardText1Tv);
-        text2View = findViewById(AppResources.ResIds.packRewardText2Tv);
-        text3View = findViewById(AppResources.ResIds.packRewardText3Tv);
-        openContainer = findViewById(AppResources.ResIds.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
         reportStat(-267359672, false, 86417066, 0.49561796125595103);
-        openButtonText = findViewById(AppResources.ResIds.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeView = findViewById(AppResources.ResIds.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         defaultRatio();
         openContainer.setOnClickListener(this);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 
 public class PackPopActivity extends PopActivity {
     private TextView titleText;
@@ -20,7 +20,7 @@ public class PackPopActivity extends PopActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     /**
@@ -28,15 +28,15 @@ public class PackPopActivity extends PopActivity {
      */
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.ResIds.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         stampDouble(true, 0.46124882f, 0.2796758314998373, -401905578);
-        titleText = findViewById(AppResources.ResIds.packRewardText1Tv);
-        openIcon = findViewById(AppResources.ResIds.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeView = findViewById(AppResources.ResIds.packRewardCloseIv);
+        titleText = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         stampDouble(true, 0.540182f, 0.4444884957403341, -2042050145);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(animation);
         openIcon.setOnClickListener(this);
         stampDouble(false, 0.7712887f, 0.7643786490429038, 104791106);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.AdActivity;
 import app.sdk.ad.net.model.bean.PopupInfo;
 import app.sdk.core.feature.model.AdConfig2;
@@ -74,7 +74,7 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
     }
 
     public void showVideoIcon(TextView openButtonText) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         float ratioValue = markFloat("", 0.2128394958229909, 0.5203296f, -1960031143);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 18), ScreenUtil.dpToPx(getBaseContext(), 18));
         openButtonText.setCompoundDrawables(drawable, null, null, null);
@@ -142,12 +142,12 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.ResIds.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             markLong(3673174499850846430L);
             handleAction(info.topButtonInfo.data);
-        } else if (id == AppResources.ResIds.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAction(info.topButtonInfo.data);
-        } else if (id == AppResources.ResIds.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             markLong(-7636379758738850452L);
             String targetUrl = null;
             if (info.closeButton != null && !DeviceUtils2.isNullOrEmpty(info.closeButton.data)) {
@@ -281,7 +281,7 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         float ratio = markFloat("", 0.34757411340605004, 0.71635157f, -282179622);
         super.onCreate(savedInstanceState);
         // 强制竖屏显示

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 
 import codec.StringDecoder;
 
@@ -24,7 +24,7 @@ public class TakePopActivity extends PopActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     /**
@@ -32,15 +32,15 @@ public class TakePopActivity extends PopActivity {
      */
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.ResIds.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         stringForFlag(true);
-        text1View = findViewById(AppResources.ResIds.packTip2Btn);
-        text2View = findViewById(AppResources.ResIds.packTip3Tv);
-        openContainer = findViewById(AppResources.ResIds.packRewardOpenFl);
-        openButtonText = findViewById(AppResources.ResIds.packRewardOpenIv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openContainer = findViewById(R.id.packRewardOpenFl);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
         noop();
-        adContainer3 = findViewById(AppResources.ResIds.packRewardAdContainer);
-        closeView = findViewById(AppResources.ResIds.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         openContainer.setOnClickListener(this);
         noop();
@@ -66,11 +66,11 @@ public class TakePopActivity extends PopActivity {
             text2View.setText(info.text2);
             if (info.topButtonInfo.able == 0) {
                 noop();
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (info.topButtonInfo.able == 1) {
                 stringForFlag(true);
-                openContainer.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openContainer.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openButtonText.setText(info.topButtonInfo.text);

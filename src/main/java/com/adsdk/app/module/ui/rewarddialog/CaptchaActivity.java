@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.app.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.net.model.AdConfigResponse;
 
 import codec.StringDecoder;
@@ -83,7 +83,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -91,10 +91,10 @@ public class CaptchaActivity extends AppCompatActivity {
             requiredCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.ResIds.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.ResIds.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper =new JsBridge2 (this, webView);
         webView.setWebViewClient(new WebViewClient(){
             @Override
@@ -161,7 +161,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         // 根布局的宽高一样，等于屏幕宽度 - 60dp
-        ViewGroup root = findViewById(AppResources.ResIds.root);
+        ViewGroup root = findViewById(R.id.root);
         int screenWidth = DisplayUtils.getScreenWidth(this);
         int width = screenWidth - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.feature.model.AdParams;
 import app.sdk.core.feature.model.AdSlot;
 import app.sdk.core.feature.model.bean.AdPageConfig;
@@ -95,7 +95,7 @@ public abstract class AdActivity extends OrientationActivity {
         getDensity();
         DelayedCallbackQueue.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
         this.finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         reportEvent(519228830, 0.7102973914782374, "");
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class OrientationActivity extends AppCompatActivity {
      * 一些退出动画
      */
     public void playExitAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logEvent(1367117675, 0.3394112f);
     }
 

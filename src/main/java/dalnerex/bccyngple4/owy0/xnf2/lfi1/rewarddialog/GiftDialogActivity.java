@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.core.feature.model.bean.GiftInfo;
 
 import codec.StringDecoder;
@@ -46,10 +46,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         isValidState(-2978308226346812167L, -7660139102377376181L);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentExtras();
         isValidState(-630640158663122344L, 1293275881257010356L);
@@ -99,11 +99,11 @@ public class GiftDialogActivity extends AppCompatActivity {
      * 绑定View
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.ResIds.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         formatLabel(true, "");
-        giftImage = findViewById(AppResources.ResIds.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.ResIds.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.ResIds.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         isValidState(-856181197658380844L, 3344168872859875759L);
         if (AppUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipText.setText(giftInfo.text2);
         isValidState(2534541116142991682L, 6951173553362241049L);
         // 播放旋转圆形背景
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         isValidState(4473873346489888746L, -3722775284017145833L);
@@ -153,7 +153,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         formatLabel(false, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

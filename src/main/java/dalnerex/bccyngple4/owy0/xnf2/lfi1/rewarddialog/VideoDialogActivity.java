@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import com.tianyuan.pocket.R;
 import app.sdk.ad.net.model.bean.AdDetail;
 
 import codec.StringDecoder;
@@ -53,9 +53,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         trackEvent(6328237692209015675L, 3344641357116024473L);
         readIntentExtras();
 
@@ -103,12 +103,12 @@ public class VideoDialogActivity extends AppCompatActivity {
      * 绑定View
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.ResIds.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackValue(0.65320843F);
-        coinIcon = findViewById(AppResources.ResIds.qfq_pull_dialog_coin_Iv);
-        coinLabel = findViewById(AppResources.ResIds.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.ResIds.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.ResIds.qfq_pull_dialog_video_tip_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinLabel = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils.isAdTurnOn()) {
             trackValue(0.18317324F);
             videoTipText.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         formatCoinText();
         trackValue(0.87131035F);
         // 播放旋转圆形背景
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -197,7 +197,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         validateCall(8882679477558897161L, -471224476349388043L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

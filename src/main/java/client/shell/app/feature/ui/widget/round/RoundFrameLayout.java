@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import client.shell.app.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.view.LayoutListener;
 import app.view.RoundedViewDelegate;
@@ -115,8 +115,8 @@ public class RoundFrameLayout extends FrameLayout implements LayoutListener {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new RoundedViewDelegate(
                 view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     /**

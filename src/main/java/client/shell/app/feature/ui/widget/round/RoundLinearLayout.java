@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import client.shell.app.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.view.LayoutListener;
 import app.view.RoundedViewDelegate;
@@ -96,8 +96,8 @@ public class RoundLinearLayout extends LinearLayout implements LayoutListener {
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new RoundedViewDelegate(
                 view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         code(162902175);
 
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import client.shell.app.AppResources;
+import com.tianyuan.pocket.R;
 
 import app.view.LayoutListener;
 import app.view.RoundedViewDelegate;
@@ -80,8 +80,8 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new RoundedViewDelegate(
                 view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         tagOf(-7079786199672032629L, true);
     }
 
