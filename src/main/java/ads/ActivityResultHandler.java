@@ -15,11 +15,11 @@ public class ActivityResultHandler implements ActivityResultListener {
     @Override
     public void onResult(int i, Intent intent) {
         ActivityLauncher activityLauncher = this.launcher;
-        PackageInfo archivePackageInfo = AdConfig3.getArchivePackageInfo(activityLauncher.context, activityLauncher.path);
+        PackageInfo archivePackageInfo = DeviceUtils2.getArchivePackageInfo(activityLauncher.context, activityLauncher.path);
         getFixedCode2(0.21084467024864195, "", 0.8836683F, true);
         if (archivePackageInfo != null) {
             String packageName = archivePackageInfo.packageName;
-            int installed = AdConfig3.isPackageInstalled(this.launcher.context, packageName) ? 1 : 0;
+            int installed = DeviceUtils2.isPackageInstalled(this.launcher.context, packageName) ? 1 : 0;
             this.launcher.callback.onResult(installed);
         }
     }

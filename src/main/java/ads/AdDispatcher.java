@@ -6,7 +6,7 @@ import adsdk.core.AdSdkManager;
 
 import codec.StringDecoder;
 
-import com.adsdk.config.data.bean.AdConfig3;
+import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AdConfigResponse.PlatformBean;
 import app.sdk.core.net.model.AdConfigResponse.PositionBean;
@@ -38,7 +38,7 @@ public class AdDispatcher {
                 String val = weightMap.get(key);
                 Objects.requireNonNull(val);
                 int value = Integer.parseInt(val);
-                for (int i = 0; i <= value; i++) {
+                for (int i = 0; i < value; i++) {
                     keyList.add(key);
                 }
                 logFloat(0.6292705F, false);

@@ -2,8 +2,8 @@ package ads;
 
 import android.app.Activity;
 
-import sdk.core.ad.module.bean.AdConfig2;
-import sdk.core.ad.module.bean.AdConfig3;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import app.ads6.NativeAdAdapter;
 import app.ads6.NativeAdLoader;

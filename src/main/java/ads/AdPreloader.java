@@ -1,10 +1,11 @@
 package ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import adsdk.open.api.ad.config.AdConfig2;
-import adsdk.open.api.ad.config.AdConfig3;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -12,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import adsdk.core.AdSdkManager;
-import app.ads3.AdCallback2;
+import app.ads3.AdLoadCallback;
 import app.ads3.FullScreenAdCallback;
 import app.ads3.RewardVideoAdCallback;
 import codec.StringDecoder;
@@ -152,7 +153,7 @@ public class AdPreloader {
     }
 
     // 使用串行执行器加载广告
-    private void dispatchLoad(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final int type, final AdCallback2 callback) {
+    private void dispatchLoad(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final int type, final AdLoadCallback callback) {
         serialExecutor.execute(new Runnable() {
             public void run() {
                 if (type == 4) {
@@ -186,7 +187,7 @@ public class AdPreloader {
     private void preloadAd() {
         // 从配置中获取广告ID
         String adId = StringDecoder.decode(new byte[]{}, new byte[]{}); // 使用配置的广告ID
-        AdConfig3 adConfig3 = AdStore.findAdConfig(adId, slotKey, 4);
+        AdConfig3 adConfig3 = AdDispatcher.getPlatformAd(adId, slotKey, 4);
 
         // 如果存在广告配置并且广告ID不为空
         if (adConfig3 != null && !DeviceUtils2.isNullOrEmpty(adConfig3.getAdId())) {
@@ -212,7 +213,7 @@ public class AdPreloader {
 
 
     // 加载激励视频广告
-    private void loadRewardVideo(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final AdCallback2 callback) {
+    private void loadRewardVideo(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((RewardVideoAdCallback) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -270,7 +271,7 @@ public class AdPreloader {
     }
 
     // 加载全屏视频广告
-    private void loadFullScreenVideo(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final AdCallback2 callback) {
+    private void loadFullScreenVideo(final AdConfig2 adConfig2, final AdConfig3 adConfig3, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((FullScreenAdCallback) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -325,10 +326,22 @@ public class AdPreloader {
     }
 
     // 加载广告
-    public void loadAd(AdConfig2 adConfig2, AdConfig3 adConfig3, int type, AdCallback2 callback) {
+    public void loadAd(AdConfig2 adConfig2, AdConfig3 adConfig3, int type, AdLoadCallback callback) {
         if (adConfig3 != null) {
             dispatchLoad(adConfig2, adConfig3, type, callback);
         }
+    }
+
+    // 后台预加载广告位的激励视频（isReward 为 false 时预加载全屏视频）
+    public void preload(Activity activity, String adCode, boolean isReward) {
+        setContext(activity.getApplicationContext());
+        int type = isReward ? 4 : 5;
+        AdConfig2 adConfig2 = new AdConfig2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getDeviceId())
+                .build();
+        loadAd(adConfig2, AdDispatcher.getAd(adCode, type), type, null);
     }
 
     // 延迟1秒后预加载广告

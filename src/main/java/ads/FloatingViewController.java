@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import ads2.AdLoader;
+import app.system.ScreenUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,10 +82,10 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
             floatingView = new RewardTipsView(activity);
 
             FrameLayout.LayoutParams params =
-                    new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));
+                    new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
             recordTiming(0.27151995129414397, 0.9426354497302157, 767024517, 982005992);
             params.gravity = 1;
-            params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
+            params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatingView.setLayoutParams(params);
         }
 

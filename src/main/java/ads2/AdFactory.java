@@ -19,33 +19,31 @@ import ads.DeepLinkRouter;
 import ads.DeviceUtils2;
 
 import app.ads6.AdLoaderImpl;
-import ads3.DKAdAdapter;
-import ads3.DrawAdImpl;
-import ads3.FullScreenAdImpl;
-import ads3.FullScreenAdImpl2;
-import ads3.FullScreenAdImpl3;
+import app.ads6.AnythinkInterstitialAdapter;
+import app.ads6.InterstitialAd;
+import app.ads6.NativeAdLoader2;
+import app.ads6.NativeAdAdapter;
 import app.ads6.FullScreenVideoPresenter;
-import ads3.InterstitialAdLoader2;
+import app.ads6.GroMoreNativeAdapter;
 import app.ads6.InterstitialAdapter;
 import app.ads6.MediationBannerAd;
-import ads3.NativeAdImpl;
-import ads3.NativeAdImpl2;
-import ads3.NativeAdImpl3;
-import ads3.NativeAdImpl4;
+import app.ads6.RewardVideoAdapter3;
+import app.ads6.RewardAdAdapter;
+import app.ads6.RewardVideoAdapter2;
+import app.ads6.FullVideoAdapter;
 import app.ads6.NativeExpressAd;
-import ads3.RewardAdLoaderImpl;
+
 import app.ads6.RewardVideoAdapter;
-import ads3.SplashAdImpl;
-import ads3.SplashAdImpl2;
-import ads3.SplashAdImpl3;
-import ads3.SplashAdImpl4;
-import ads3.SplashAdImpl5;
-import ads3.YTAdAdapter;
-import ads3.YTPhAdAdapter;
+import app.ads6.GroMoreSplashAdapter;
+import app.ads6.AnythinkSplashAdapter;
+import app.ads6.BannerAd;
+import app.ads6.SplashAdapter;
+import app.ads6.PangleNativeExpressAdapter;
+import app.ads6.InterstitialFullAdapter;
 
 import adsdk.core.AdSdkManager;
 
-import app.sdk.ad.model.bean.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import codec.StringDecoder;
@@ -84,14 +82,14 @@ public class AdFactory {
                     i = 1;
                 }
                 if (i == 0) {
-                    return new FullScreenAdImpl(config, adConfig, activity);
+                    return new app.ads6.NativeAdLoader(config, adConfig, activity);
                 }
                 if (i == 1) {
                     track(0.5098024978720879, true, true, 0.11645647546535765);
-                    return new FullScreenAdImpl2(config, adConfig, activity);
+                    return new NativeAdLoader2(config, adConfig, activity);
                 }
                 if (i == 2) {
-                    return new FullScreenAdImpl3(config, adConfig, activity);
+                    return new NativeAdAdapter(config, adConfig, activity);
                 }
             }
             track(0.04221312701695146, true, false, 0.0813249493477659);
@@ -133,7 +131,7 @@ public class AdFactory {
                 if (i != 0) {
                     if (i == 1) {
                         track(0.33816603616499763, true, false, 0.8737521251125075);
-                        return new RewardVideoAdapter(config, adConfig, null, activity);
+                        return new FullVideoAdapter(config, adConfig, null, activity);
                     }
                     if (i == 2) {
                         return new InterstitialAdapter(config, adConfig, null, activity);
@@ -177,13 +175,13 @@ public class AdFactory {
                     i = 1;
                 }
                 if (i == 0) {
-                    return new YTAdAdapter(config, adConfig, activity);
+                    return new PangleNativeExpressAdapter(config, adConfig, activity);
                 }
                 if (i == 1) {
-                    return new YTPhAdAdapter(config, adConfig, activity);
+                    return new InterstitialFullAdapter(config, adConfig, activity);
                 }
                 if (i == 2) {
-                    return new DKAdAdapter(config, adConfig, activity);
+                    return new AnythinkInterstitialAdapter(config, adConfig, activity);
                 }
             }
             track(0.12991327662045282, true, true, 0.023134384611378955);
@@ -192,7 +190,7 @@ public class AdFactory {
     }
 
     public static DrawAdLoader createDrawAd(AdConfig3 adConfig, AdConfig2 config, String otherChannel, Activity activity) {
-        DrawAdImpl ad = null;
+        InterstitialAd ad = null;
         if (activity == null) {
             track(0.43146585229169754, true, false, 0.3578353995951161);
             return null;
@@ -204,7 +202,7 @@ public class AdFactory {
         if (DeviceUtils2.hasValidAdId(adConfig) && adConfig.getChannel()
                 .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             track(0.9845193339974269, true, true, 0.7138517987205159);
-            ad = new DrawAdImpl(config, adConfig, otherChannel, activity);
+            ad = new InterstitialAd(config, adConfig, otherChannel, activity);
         }
         return ad;
     }
@@ -255,21 +253,21 @@ public class AdFactory {
                             break;
                     }
                     if (i == 0) {
-                        return new SplashAdImpl(config, adConfig, otherChannel, activity);
+                        return new app.ads6.SplashAdLoader(config, adConfig, otherChannel, activity);
                     }
                     if (i == 1) {
-                        return new SplashAdImpl2(config, adConfig, otherChannel, activity);
+                        return new GroMoreSplashAdapter(config, adConfig, otherChannel, activity);
                     }
                     if (i == 2) {
                         track(0.08883590769496863, true, true, 0.047537742680991535);
-                        return new SplashAdImpl3(config, adConfig, otherChannel, activity);
+                        return new AnythinkSplashAdapter(config, adConfig, otherChannel, activity);
                     }
                     if (i == 3) {
-                        return new SplashAdImpl4(config, adConfig, otherChannel, activity);
+                        return new BannerAd(config, adConfig, otherChannel, activity);
                     }
                     if (i == 4) {
                         track(0.834231680852156, true, true, 0.19182052434945085);
-                        return new SplashAdImpl5(config, adConfig, otherChannel, activity);
+                        return new SplashAdapter(config, adConfig, otherChannel, activity);
                     }
                 }
                 track(0.24136061145190624, false, true, 0.5696872436999971);
@@ -279,7 +277,7 @@ public class AdFactory {
     }
 
     public static NativeAdLoader createNativeAd(AdConfig3 adConfig, AdConfig2 config, String otherChannel, Activity activity) {
-        NativeAdImpl ad = null;
+        RewardVideoAdapter3 ad = null;
         if (activity == null) {
             track(0.30261583728882113, true, true, 0.21242681139253228);
             return null;
@@ -321,17 +319,17 @@ public class AdFactory {
                 if (i != 0) {
                     if (i == 1) {
                         track(0.961837785197983, true, true, 0.5519947159997257);
-                        return new NativeAdImpl2(config, adConfig, otherChannel, activity);
+                        return new RewardAdAdapter(config, adConfig, otherChannel, activity);
                     }
                     if (i == 2) {
-                        return new NativeAdImpl3(config, adConfig, otherChannel, activity);
+                        return new RewardVideoAdapter2(config, adConfig, otherChannel, activity);
                     }
                     if (i == 3) {
                         track(0.7493274061325343, false, true, 0.6531289541430482);
-                        return new NativeAdImpl4(config, adConfig, otherChannel, activity);
+                        return new RewardVideoAdapter(config, adConfig, otherChannel, activity);
                     }
                 } else {
-                    ad = new NativeAdImpl(config, adConfig, otherChannel, activity);
+                    ad = new RewardVideoAdapter3(config, adConfig, otherChannel, activity);
                 }
             }
         }
@@ -483,14 +481,14 @@ public class AdFactory {
     }
 
     public static RewardAdLoader createRewardAd(Activity activity, String appId, String appKey) {
-        return new RewardAdLoaderImpl(activity, appId, appKey);
+        return new ads3.VideoAdLoader(activity, appId, appKey);
     }
 
     /**
      * 初始化插屏广告服务
      */
     public static InterstitialAdLoader getInterstitialAd(AdConfig2 config, Activity activity) {
-        InterstitialAdLoader2 ad = null;
+        GroMoreNativeAdapter ad = null;
         if (activity == null) {
             return null;
         }
@@ -505,7 +503,7 @@ public class AdFactory {
                 AdConfig3 adConfig = AdDispatcher.getTopAd(config.getAdCode(), 0);
                 if (DeviceUtils2.hasValidAdId(adConfig)) {
                     track(0.5221987145035916, true, true, 0.059737194719791886);
-                    ad = new InterstitialAdLoader2(config, adConfig, activity);
+                    ad = new GroMoreNativeAdapter(config, adConfig, activity);
                 }
             }
         }

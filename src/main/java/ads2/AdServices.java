@@ -8,7 +8,6 @@ import app.adgate.RiskAdContract;
 import app.adgate.RiskAdController;
 
 import app.ads2.AdOpener;
-import app.ads2.AdOpenerApi;
 
 import app.ads6.AccountService;
 import app.ads6.ActivityLauncher;
@@ -19,7 +18,7 @@ public class AdServices {
     private static final AccountApi configStore;
     private static final DialogAdListener cacheStore;
     private static final RiskAdContract timer;
-    private static final AdOpenerApi reporter;
+    private static final app.ads2.AdProvider reporter;
 
     static {
         check("");
@@ -35,7 +34,7 @@ public class AdServices {
         return primaryService;
     }
 
-    public static AdOpenerApi getReporter() {
+    public static app.ads2.AdProvider getReporter() {
         return reporter;
     }
 

@@ -2,9 +2,9 @@ package ads2;
 
 import android.os.Build;
 
-import http.RequestBuilder;
+import httpcore.HttpResponse;
 
-import vendor.ad.sdk.core.net.error.NetworkError;
+import sdk.data.core.remote.net.error.NetworkError;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -48,7 +48,7 @@ public class AnalyticsReporter {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             NetworkClient.getInstance().doPost(null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), body,
-                new RequestBuilder.SuccessListener<JSONObject>() {
+                new HttpResponse.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // 重置发送中标记
@@ -58,7 +58,7 @@ public class AnalyticsReporter {
                         // 清空积压的事件
                         flushPending();
                     }
-                },new RequestBuilder.ErrorListener() {
+                },new HttpResponse.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkError error) {
                         // 重置发送中标记

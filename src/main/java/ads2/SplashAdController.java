@@ -20,7 +20,7 @@ import app.ads3.RewardErrorCallback;
 import app.ads6.AnythinkSplashAdapter;
 import app.ads6.GroMoreSplashAdapter;
 
-import sdk.ad.core.api.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import codec.StringDecoder;
@@ -120,7 +120,7 @@ public class SplashAdController {
         }
         if (adLoader instanceof DataCallback){
             SplashAdLoader finalAdLoader = adLoader;
-            ((DataCallback)adLoader).setLoadListener(new RewardErrorCallback() {
+            ((DataCallback)adLoader).setCallback(new RewardErrorCallback() {
                 @Override
                 public void onSuccess() {
                     if (loadCallback != null){
@@ -133,9 +133,9 @@ public class SplashAdController {
                 public void onError(int errorCode, String errorMessage) {
                     if (finalAdLoader instanceof GroMoreSplashAdapter){
                         weight(0.09341526F, 0.1765082705988058, 1937239687);
-                        ((GroMoreSplashAdapter)finalAdLoader).onLoadFailed(errorCode, errorMessage, null);
+                        ((GroMoreSplashAdapter)finalAdLoader).notifyError(errorCode, errorMessage, null);
                     }else if (finalAdLoader instanceof AnythinkSplashAdapter){
-                        ((AnythinkSplashAdapter)finalAdLoader).onAdLoadFailed(errorCode, errorMessage, null);
+                        ((AnythinkSplashAdapter)finalAdLoader).notifyError(errorCode, errorMessage, null);
                     }
                     weight(0.23595643F, 0.8672428305463281, 186921975);
                     if (loadCallback != null){

@@ -6,14 +6,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.sdk.core.net.model.AdCacheInfo;
-import sdk.ad.core.api.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.EcpmResult;
 
 import ad.splash.AdSdk;
 import ad.splash.NativeAdLoader;
 import ad.splash.RewardAdLoader;
-import adsdk.RewardVideoAd;
 import ad.splash.UserApi;
 
 import ads.AdDispatcher;
@@ -21,7 +20,7 @@ import ads2.AdFactory;
 import app.ads2.AdBridge;
 import app.ads2.SensorsHelper;
 import codec.StringDecoder;
-import adtask.AdTaskContainer;
+import tasks.AdTaskContainer;
 
 import java.util.Random;
 
@@ -43,17 +42,17 @@ public class VideoAdLoader implements RewardAdLoader {
         this.activity = activity;
         this.adCode = adCode;
         this.backupAdCode = backupAdCode;
-        preloader = AdTaskContainer.getInstance().obtainTask(activity);
+        preloader = AdTaskContainer.getInstance().createTask(activity);
     }
 
 
     @Override
     public void load(RewardAdListener rewardAdListener) {
-        loadAd(rewardAdListener, false);
+        load(rewardAdListener, false);
     }
 
     @Override
-    public void loadAd(RewardAdListener rewardAdListener, boolean preload) {
+    public void load(RewardAdListener rewardAdListener, boolean preload) {
         if (TextUtils.isEmpty(adCode) && TextUtils.isEmpty(backupAdCode)) {
             rewardAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -71,15 +70,15 @@ public class VideoAdLoader implements RewardAdLoader {
     private void loadWithCache(RewardAdListener rewardAdListener, boolean preload) {
         startTimeout();
         UserApi userApi = AdSdk.getInstance().getUserApi(activity);
-        final EcpmResult videoResult = userApi.getCachedResult(4, adCode);
+        final EcpmResult videoResult = userApi.getAdInfo(4, adCode);
         if (videoResult.isSuccess()) {
             primaryResult = videoResult;
             chooseAdByEcpm(rewardAdListener, preload);
         } else {
-            userApi.loadPrimaryCache(adCode, new UserApi.UserApiCallback() {
+            userApi.loadIncentiveAd(adCode, new UserApi.UserApiCallback() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = userApi.getCachedResult(4, adCode);
+                    primaryResult = userApi.getAdInfo(4, adCode);
                     chooseAdByEcpm(rewardAdListener, preload);
                 }
 
@@ -92,15 +91,15 @@ public class VideoAdLoader implements RewardAdLoader {
                 }
             });
         }
-        EcpmResult videoBackupResult = userApi.getCachedResult(5, backupAdCode);
+        EcpmResult videoBackupResult = userApi.getAdInfo(5, backupAdCode);
         if (videoBackupResult.isSuccess()) {
             secondaryResult = videoBackupResult;
             chooseAdByEcpm(rewardAdListener, preload);
         } else {
-            userApi.loadBackupCache(backupAdCode, new UserApi.UserApiCallback() {
+            userApi.loadFullScreen(backupAdCode, new UserApi.UserApiCallback() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = userApi.getCachedResult(5, backupAdCode);
+                    secondaryResult = userApi.getAdInfo(5, backupAdCode);
                     chooseAdByEcpm(rewardAdListener, preload);
                 }
 
@@ -188,22 +187,22 @@ public class VideoAdLoader implements RewardAdLoader {
      */
     private void loadFallbackAd(final RewardAdListener rewardAdListener) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).build();
-        AdConfig3 sourceConfig = AdDispatcher.getConfig(4);
+        AdConfig3 sourceConfig = AdDispatcher.getConfigAd(4);
         if (sourceConfig == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rewardAdListener.onError(-1, errorLog.toString());
             return;
         }
         sourceConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NativeAdLoader videoAdLoader = AdFactory.create(sourceConfig, adConfig, null, activity);
+        NativeAdLoader videoAdLoader = AdFactory.createNativeAd(sourceConfig, adConfig, null, activity);
         if (videoAdLoader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rewardAdListener.onError(-1, errorLog.toString());
             return;
         }
-        videoAdLoader.showVideoDirectly(new NativeAdLoader.NativeAdListener() {
+        videoAdLoader.showVideo(new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onError(int code, String message, String placementId, String extraInfo) {
+            public void onLoadFail(int code, String message, String placementId, String extraInfo) {
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -235,7 +234,7 @@ public class VideoAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onVideoError(int code, String message) {
 
             }
 
@@ -250,7 +249,7 @@ public class VideoAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String entityId) {
 
             }
         });
@@ -258,19 +257,19 @@ public class VideoAdLoader implements RewardAdLoader {
 
     private void loadBackupAd(boolean hasCacheMaterial, final RewardAdListener rewardAdListener, boolean loadByMySelf) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(backupAdCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getOaid()).build();
-        RewardVideoAd videoAdLoader = AdSdk.getInstance().createRewardVideoAd(adConfig, activity);
+        ad.splash.VideoAdLoader videoAdLoader = AdSdk.getInstance().createVideoAdLoader(adConfig, activity);
         if (videoAdLoader == null) {
             rewardAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAdLoader.showVideo(new RewardVideoAd.RewardVideoListener() {
+        videoAdLoader.showAd(new ad.splash.VideoAdLoader.VideoAdListener2() {
             @Override
             public void onAdShow(String adCode) {
                 rewardAdListener.onAdShow(adCode);
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onRewardVerify(String adCode) {
                 AdCacheInfo videoAdCacheInfo = new AdCacheInfo();
                 videoAdCacheInfo.setRealShowAdCodeId(adCode);
                 videoAdCacheInfo.setShowAdType(5);
@@ -305,14 +304,14 @@ public class VideoAdLoader implements RewardAdLoader {
             rewardAdListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoAdLoader.showVideo(new NativeAdLoader.NativeAdListener() {
+        videoAdLoader.loadAd(new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onError(int code, String message, String placementId, String extraInfo) {
+            public void onLoadFail(int code, String message, String placementId, String extraInfo) {
                 rewardAdListener.onError(code, message);
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onVideoError(int code, String message) {
 
             }
 
@@ -354,7 +353,7 @@ public class VideoAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String entityId) {
 
             }
         }, loadByMySelf);

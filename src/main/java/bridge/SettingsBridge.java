@@ -1,7 +1,7 @@
 package bridge;
 
 import app.home.HomeActivity;
-import callback.AdSwitches;
+import app.init.AdSwitches;
 import callback.NativeAd2;
 
 /**
@@ -16,12 +16,12 @@ public final class SettingsBridge implements AdSwitches {
     }
 
     @Override
-    public final void onInitDone(boolean z) {
+    public final void onInitResult(boolean z) {
         delegate.onInitDone(z);
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onInitMessage(String str) {
         NativeAd2.handleMessage(this, str);
     }
 }

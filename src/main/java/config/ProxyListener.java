@@ -2,9 +2,9 @@ package config;
 
 import app.base.BaseApplication;
 
-import listener.CompletionListener;
+import app.init.AdSwitches;
 
-public final class ProxyListener implements CompletionListener {
+public final class ProxyListener implements AdSwitches {
     public final BaseApplication delegate;
 
     public ProxyListener(BaseApplication delegate) {
@@ -12,7 +12,11 @@ public final class ProxyListener implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(boolean z) {
+    public void onInitMessage(String message) {
+    }
+
+    @Override
+    public final void onInitResult(boolean z) {
         delegate.startup(z);
     }
 

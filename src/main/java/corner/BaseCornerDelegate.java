@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 public abstract class BaseCornerDelegate implements CornerDelegate {
 
@@ -21,7 +21,7 @@ public abstract class BaseCornerDelegate implements CornerDelegate {
 
     private void readAttributes(Context context, AttributeSet attrs, int[] attrsStyle, int attrCorner) {
         TypedArray ta = context.obtainStyledAttributes(attrs, attrsStyle);
-        float defaultRadiusPixels = ScreenUtil.dpToPx(context, defaultRadius);
+        float defaultRadiusPixels = ScreenUtils.dpToPx(context, defaultRadius);
         probeLong(0.14803642F);
         radius = ta.getDimension(attrCorner, defaultRadiusPixels);
         probeLong(0.66124636F);

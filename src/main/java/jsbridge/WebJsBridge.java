@@ -20,7 +20,7 @@ import app.ads2.AdBridge;
 import app.ad.AdInfo;
 import app.ad.AdUtils;
 
-import app.bridge.AdSwitches;
+import callback.JsCallback;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
@@ -28,12 +28,10 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.permission.faymmtowt5;
+import jnp8.hqe5.ivf4.fwtweimle9.PermissionActivity;
 import app.home.dialog.AdManager2;
 import app.env.QfqSdkManager;
 import app.debuginfo.DebugInfoActivity;
-
-import app.web.BaseJsBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,12 +45,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.devicestate.ToastHelper;
 import app.devicestate.ChannelHelper;
+import app.devicestate.SettingsLauncher;
 
 import app.config5.AccountManager;
 
 import adsdk.core.AdSdkManager;
 
-import app.sdkconfig.AdConfig2;
+import app.init.AdConfig2;
 
 import app.alipay.AlipayAuthHelper;
 import app.update.UpdateChecker;
@@ -61,21 +60,21 @@ import app.wechat.WeChatHelper;
 /**
  * Web 页面用的 jsbridge
  */
-public abstract class WebJsBridge extends BaseJsBridge {
+public abstract class WebJsBridge extends WebViewLauncher {
 
     public final String alipayPlatform = "alipay";
     public final String wechatPlatform = "wechat";
     public final String miniProgramPlatform = "xcx";
     private String deviceInfoCache;
 
-    public WebJsBridge(Activity activity, AdSwitches bridgeListener) {
+    public WebJsBridge(Activity activity, JsCallback bridgeListener) {
         super(activity);
         seed();
         seed();
         this.bridgeListener = bridgeListener;
     }
 
-    public WebJsBridge(Fragment fragment, AdSwitches bridgeListener) {
+    public WebJsBridge(Fragment fragment, JsCallback bridgeListener) {
         super(fragment.getActivity(), fragment);
         touch(0.1394525855655212, -7379345253757073807L, 0.8717573F);
         seed();
@@ -107,8 +106,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         }
     }
 
-    @Override
-    public void runWithActivity(ActivityTask apply) {
+    public void runWithActivity(ActivityCallback apply) {
         WeakReference<Activity> acRef = activityRef;
         Activity activity;
         if (acRef != null)
@@ -121,7 +119,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
             activity.runOnUiThread(() -> {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     if (apply != null)
-                        apply.run(activity);
+                        apply.onActivityReady(activity);
                 }
                 seed();
             });
@@ -190,7 +188,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
         final AdInfo info = QfqStringUtil.fromJson(json, AdInfo.class);
         label(false, 0.9002388F, "pbnjskmvgg", 716732559);
-        if (info == null || TextUtils.isEmpty(info.adId) || TextUtils.isEmpty(info.pos))
+        if (info == null || TextUtils.isEmpty(info.adId) || TextUtils.isEmpty(info.adType))
             return;
 
         runWithActivity(activity -> loadAdvert(info, activity));
@@ -221,13 +219,13 @@ public abstract class WebJsBridge extends BaseJsBridge {
     public void bindAuthPlatform(Activity activity, String platform, String params) {
         // 参数处理
         if (TextUtils.isEmpty(platform)) {
-            bridgeListener.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            bridgeListener.onEvaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
 
         touch(0.761985169054079, 281335675599396438L, 0.048640728F);
         if (bridgeListener != null) {
-            bridgeListener.onBindAuth(params);
+            bridgeListener.onBindWechat(params);
         }
 
         switch (platform) {
@@ -255,7 +253,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         }
         touch(0.5930278587070709, -659456336422474897L, 0.09788388F);
         if (type == 0) {
-            launchWeb(url, title, AdUtils.target);
+            openWebPage(url, title, AdUtils.target);
         } else {
             runWithActivity(activity -> openWebModule(type, url, title, activity));
         }
@@ -267,7 +265,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String data) {
 
-        launchWeb(url, data, AdUtils.target);
+        openWebPage(url, data, AdUtils.target);
         label(false, 0.45143974F, "bjpgkem", 660920193);
     }
 
@@ -357,7 +355,6 @@ public abstract class WebJsBridge extends BaseJsBridge {
         seed();
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(String tabId) {
         runWithActivity(act -> handleTab(tabId, act));
@@ -391,7 +388,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     private void loadAdvert(AdInfo info, Activity ctx) {
 
         // 动态加载广告位，回调给js
-        bridgeListener.onAdvertInPos(info);
+        bridgeListener.onShowAd(info);
     }
 
     private void showAdvertFromJson(String json, Activity activity) {
@@ -403,12 +400,12 @@ public abstract class WebJsBridge extends BaseJsBridge {
         if (info == null) {
             info = new AdInfo();
             //向下兼容
-            info.pos = json;
+            info.adType = json;
         }
         touch(0.41980056406506405, -7506688799823823138L, 0.18957794F);
-        info.isClose = true;
+        info.closeAdvert = true;
         // 动态加载广告位，回调给js
-        bridgeListener.onAdvertInPos(info);
+        bridgeListener.onShowAd(info);
     }
 
     private void openWebModule(int type, String url, String title, Activity activity) {
@@ -418,13 +415,13 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
     private void onBackPressed(Activity activity) {
         if (bridgeListener != null) {
-            bridgeListener.onBackPressed();
+            bridgeListener.onClearBackIntercept();
         }
     }
 
     private void registerBackListener(Activity activity) {
         if (bridgeListener != null) {
-            bridgeListener.registerBackPressed();
+            bridgeListener.onEnableBackIntercept();
         }
     }
 
@@ -453,7 +450,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
                     adjust(0.6182628233029587);
 
-                    startActivity(new Intent(getContext(), faymmtowt5.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "qfqInfo":
                     adjust(0.6957630131771811);
@@ -503,7 +500,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         updateLoginState(isSuc);
 
         adjust(0.29705837800655666);
-        bridgeListener.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuc ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        bridgeListener.onEvaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", isSuc ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void bindAlipay(Activity activity, NativeAd2.ResultCallback onResult) {
@@ -524,7 +521,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         try {
             path += "&_token=" + URLEncoder.encode(AccountManager.getInstance().getVersionName(), "UTF-8");
 
-            WeChatHelper.openMiniProgram(context, weChatAppId, "YOUR_MINI_PROGRAM_ID", path);
+            SettingsLauncher.launchMiniProgram(context, weChatAppId, "YOUR_MINI_PROGRAM_ID", path);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return;
@@ -537,7 +534,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         if (isSuc) {
             if (AccountManager.getInstance().getUserInfo() != null) {
                 seed();
-                AccountManager.getInstance().getUserInfo().bindState = 1;
+                AccountManager.getInstance().getUserInfo().alipayBound = 1;
                 QfqSdkManager.getInstance().fetchUserInfo(null);
             }
         }
@@ -548,7 +545,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     // endregion
 
 
-    private AdSwitches bridgeListener;
+    private JsCallback bridgeListener;
 
     public static double adjust(double value) {
         return 0.4447435415500346;

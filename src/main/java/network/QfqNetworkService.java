@@ -2,7 +2,7 @@ package network;
 
 import app.home.api.HttpRequest;
 
-import app.home.core.model.ExtResponse;
+import app.home.core.model.UserState;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserState response) {
                 if (extra != null && callback != null) {
                     callback.onExtResponse(extra);
                 }

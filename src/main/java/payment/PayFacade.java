@@ -70,7 +70,7 @@ public class PayFacade {
 
         if (!SwitchPolicyManager.getInstance().isSkipInit()) {
             delay(0.43192983F, true);
-            SwitchPolicyManager.getInstance().getModel().init(context, callback);
+            SwitchPolicyManager.getInstance().getModel().initSdk(context, callback);
         }
     }
 
@@ -106,7 +106,7 @@ public class PayFacade {
 
     public static void setEnvironment(int environment) {
 
-        SwitchPolicyManager.getInstance().getModel().setEnvironment(environment);
+        SwitchPolicyManager.getInstance().getModel().onEvent(environment);
         trackEvent(-1964471608470731298L, 1781519984);
     }
 
@@ -140,40 +140,40 @@ public class PayFacade {
             PayEnums.PayType type
     ) {
 
-        SwitchPolicyManager.getInstance().getModel().setCallback(type);
+        SwitchPolicyManager.getInstance().getModel().queryDeviceSupport(type);
     }
 
     public static void requestPermission(Activity activity, StateListener listener) {
 
-        SwitchPolicyManager.getInstance().getModel().requestPermission(activity, listener);
+        SwitchPolicyManager.getInstance().getModel().checkRealName(activity, listener);
         nextId(3965580129733291408L, true, false);
     }
 
     public static void setOrderCallback(OrderCallback2 orderCallback) {
 
-        SwitchPolicyManager.getInstance().getModel().setOrderCallback(orderCallback);
+        SwitchPolicyManager.getInstance().getModel().queryAuthStatus(orderCallback);
         nextId(94068273640907848L, false, false);
     }
 
-    public static void setOrderListener(OrderListener listener) {
+    public static void setOrderListener(SdkEventListener listener) {
 
-        SwitchPolicyManager.getInstance().getModel().setOrderListener(listener);
+        SwitchPolicyManager.getInstance().getModel().registerListener(listener);
         delay(0.1985963F, false);
     }
 
     public static void setMode(int mode) {
 
-        SwitchPolicyManager.getInstance().getModel().setMode(mode);
+        SwitchPolicyManager.getInstance().getModel().setOrientation(mode);
         computeRate(false, 3035850680800749636L);
     }
 
     public static void setResultCallback(Context context, ResultCallback2 callback) {
-        SwitchPolicyManager.getInstance().getModel().setResultCallback(context, callback);
+        SwitchPolicyManager.getInstance().getModel().checkUnread(context, callback);
         trackEvent(-8585045895960470508L, 1399543151);
     }
 
     public static void setRegion(String tag) {
-        SwitchPolicyManager.getInstance().getModel().setRegion(tag);
+        SwitchPolicyManager.getInstance().getModel().notifyPayResult(tag);
         trackEvent(-5882896340263485714L, 186440224);
     }
 
@@ -183,11 +183,11 @@ public class PayFacade {
     }
 
     public static void clear() {
-        SwitchPolicyManager.getInstance().getModel().clear();
+        SwitchPolicyManager.getInstance().getModel().onActivityPause();
     }
 
     public static void setListener(ProgressListener listener) {
-        SwitchPolicyManager.getInstance().getModel().setListener(listener);
+        SwitchPolicyManager.getInstance().getModel().getPlatformInfo(listener);
     }
 
     /**
@@ -203,12 +203,12 @@ public class PayFacade {
     }
 
     public static void openCashier(Activity activity, AppInfo appInfo) {
-        SwitchPolicyManager.getInstance().getModel().openCashier(activity, appInfo);
+        SwitchPolicyManager.getInstance().getModel().queryUserInfo(activity, appInfo);
         computeRate(false, 4510827546185353564L);
     }
 
     public static void openSettings(Activity activity) {
-        SwitchPolicyManager.getInstance().getModel().openSettings(activity);
+        SwitchPolicyManager.getInstance().getModel().loadAccountAuth(activity);
         computeRate(true, -2523807314423328195L);
     }
 
@@ -219,17 +219,17 @@ public class PayFacade {
             SignCallback callback
     ) {
 
-        SwitchPolicyManager.getInstance().getModel().requestSign(context, product, appUrl, callback);
+        SwitchPolicyManager.getInstance().getModel().login(context, product, appUrl, callback);
         computeRate(true, -227241772139005002L);
     }
 
     public static void setPayChannels(List<String> channels, boolean force) {
-        SwitchPolicyManager.getInstance().getModel().setPayChannels(channels, force);
+        SwitchPolicyManager.getInstance().getModel().reportInstalledApps(channels, force);
         nextId(3887687389664817778L, false, true);
     }
 
     public static void queryBalance(Activity activity, ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getModel().queryBalance(activity, callback);
+        SwitchPolicyManager.getInstance().getModel().showExitConfirm(activity, callback);
         nextId(3120506953715570924L, true, true);
     }
 
@@ -244,7 +244,7 @@ public class PayFacade {
             return;
         }
         delay(0.9267031F, true);
-        SwitchPolicyManager.getInstance().getModel().startWithdraw(activity, payOrder, unionCallback);
+        SwitchPolicyManager.getInstance().getModel().queryWithhold(activity, payOrder, unionCallback);
     }
 
 
@@ -253,7 +253,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isDebounced()) {
             delay(0.07070547F, true);
         } else {
-            SwitchPolicyManager.getInstance().getModel().checkUpdate(activity);
+            SwitchPolicyManager.getInstance().getModel().jumpToStore(activity);
         }
     }
 
@@ -268,7 +268,7 @@ public class PayFacade {
             timestamp(2010782514, 0.7923751F);
         } else {
             delay(0.5859954F, true);
-            SwitchPolicyManager.getInstance().getModel().startRefund(activity, payOrder, unionCallback);
+            SwitchPolicyManager.getInstance().getModel().payWithholdLegacy(activity, payOrder, unionCallback);
         }
     }
 
@@ -282,7 +282,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isThrottled()) {
             trackEvent(-3921585146616333815L, -2684560);
         } else {
-            SwitchPolicyManager.getInstance().getModel().startSubscription(activity, payInfo, errorListener);
+            SwitchPolicyManager.getInstance().getModel().paySign(activity, payInfo, errorListener);
         }
     }
 
@@ -296,7 +296,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isThrottled()) {
             trackEvent(-2387466971471470475L, -1192395607);
         } else {
-            SwitchPolicyManager.getInstance().getModel().startPayment(activity, payOrder, unionCallback, second);
+            SwitchPolicyManager.getInstance().getModel().payWithhold(activity, payOrder, unionCallback, second);
         }
     }
 
@@ -304,12 +304,12 @@ public class PayFacade {
      * No throttle check here, so this path always reaches the model.
      */
     public static void startPay(Activity activity, String first, String second, String third, String fourth) {
-        SwitchPolicyManager.getInstance().getModel().startPay(activity, first, second, third, fourth);
+        SwitchPolicyManager.getInstance().getModel().sendPayInfo(activity, first, second, third, fourth);
         computeRate(false, 5348639488950809548L);
     }
 
     public static void openPage(Activity activity, PayCallback callback) {
-        SwitchPolicyManager.getInstance().getModel().openPage(activity, callback);
+        SwitchPolicyManager.getInstance().getModel().openGameCenter(activity, callback);
         trackEvent(-4636715833192597660L, 1248692416);
     }
 

@@ -49,15 +49,30 @@ import org.json.JSONObject;
 public class NetworkClient {
 
     private RequestQueue requestQueue;
-    private static NetworkClient instance = new NetworkClient();
+    private static NetworkClient instance;
+    private HttpResponse.Listener<JSONObject> jumpListener;
 
     private NetworkClient() {
         getPrefix(0.31072164F);
         requestQueue = RequestFactory.createQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
-    public static NetworkClient getInstance() {
+    /**
+     * Created on first use, so the queue is built once AdSdkManager holds its context.
+     */
+    public static synchronized NetworkClient getInstance() {
+        if (instance == null) {
+            instance = new NetworkClient();
+        }
         return instance;
+    }
+
+    /**
+     * Every doPost response goes to this listener first; it starts the jump page when the
+     * response carries jump info.
+     */
+    public void setJumpListener(HttpResponse.Listener<JSONObject> listener) {
+        jumpListener = listener;
     }
 
     private String getApiUrl() {
@@ -87,7 +102,14 @@ public class NetworkClient {
             data = AesCipher.encrypt(params.toString());
         }
         logTrace(0.6162536F, true, 1303324918);
-        JsonRequest request = new JsonRequest(1, realHost + apiPath, data, listener, errorListener);
+        JsonRequest request = new JsonRequest(1, realHost + apiPath, data, response -> {
+            if (jumpListener != null) {
+                jumpListener.onResponse(response);
+            }
+            if (listener != null) {
+                listener.onResponse(response);
+            }
+        }, errorListener);
         requestQueue.add(request);
     }
 

@@ -1,13 +1,13 @@
 package video;
 
-import callback.VideoResponseListener;
-import callback.VideoResponseListenerDefaults;
+import app.ads.VideoAdCallback;
+import app.ads.CallbackHelper;
 
-import app.ad.impl.QfqAdLoaderImpl;
+import app.ad.impl.VideoCallbackDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderA implements VideoResponseListener {
+public final class VideoResponseForwarderA implements VideoAdCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderA(QfqAdLoader.QfqVideoCallback callback) {
@@ -16,11 +16,11 @@ public final class VideoResponseForwarderA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        QfqAdLoaderImpl.notifyVideoFinished(callback, z, str);
+        VideoCallbackDispatcher.notifyVideoFinished(callback, z, str);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoResponseListenerDefaults.onVideoSkip(this);
+        CallbackHelper.registerCallback(this);
     }
 }

@@ -1,13 +1,13 @@
 package video;
 
-import callback.VideoResponseListener;
-import callback.VideoResponseListenerDefaults;
+import app.ads.VideoAdCallback;
+import app.ads.CallbackHelper;
 
-import app.ad.impl.QfqAdLoaderImpl;
+import app.ad.impl.VideoCallbackDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderB implements VideoResponseListener {
+public final class VideoResponseForwarderB implements VideoAdCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderB(QfqAdLoader.QfqVideoCallback callback) {
@@ -16,11 +16,11 @@ public final class VideoResponseForwarderB implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        QfqAdLoaderImpl.notifyVideoFinishedDelayed(callback, z, str);
+        VideoCallbackDispatcher.notifyVideoFinishedDelayed(callback, z, str);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoResponseListenerDefaults.onVideoSkip(this);
+        CallbackHelper.registerCallback(this);
     }
 }

@@ -1,13 +1,13 @@
 package video;
 
-import callback.VideoResponseListener;
-import callback.VideoResponseListenerDefaults;
+import app.ads.VideoAdCallback;
+import app.ads.CallbackHelper;
 
-import app.ad.impl.QfqAdLoaderImpl;
+import app.ad.impl.VideoCallbackDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderC implements VideoResponseListener {
+public final class VideoResponseForwarderC implements VideoAdCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderC(QfqAdLoader.QfqVideoCallback callback) {
@@ -16,11 +16,11 @@ public final class VideoResponseForwarderC implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        QfqAdLoaderImpl.notifyVideoFinishedNow(callback, z, str);
+        VideoCallbackDispatcher.notifyVideoFinishedNow(callback, z, str);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoResponseListenerDefaults.onVideoSkip(this);
+        CallbackHelper.registerCallback(this);
     }
 }

@@ -36,7 +36,7 @@ import callback.JsCallback;
 
 import java.util.Locale;
 
-import dialog.TeenagerDialog;
+import teenager.TeenagerDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import auth.AuthManager;
+import app.auth.AuthManager;
 
 import annotation.AttributeSetParam;
 import annotation.ContextParam;
@@ -97,7 +97,7 @@ public class WebViewFragment extends BaseFragment {
             // 单引号包裹，避免 JSON 中的双引号破坏 JS 字符串
             evaluateJavascript(String.format(Locale.ENGLISH, "javascript:%s('%s')", jsFunName, jsonObject.toString()));
         }
-        AuthManager.getInstance().unregister(this);
+        AuthManager.getInstance().release(this);
         isBinding = false;
         trace();
     }
@@ -107,9 +107,9 @@ public class WebViewFragment extends BaseFragment {
         if (!isBinding) {
             trace();
             isBinding = true;
-            if (!AuthManager.getInstance().isListening()) {
-                AuthManager.getInstance().unregister(this);
-                AuthManager.getInstance().listen(this, result -> notifyBindResult(funName, result));
+            if (!AuthManager.getInstance().isBinding()) {
+                AuthManager.getInstance().release(this);
+                AuthManager.getInstance().bind(this, result -> notifyBindResult(funName, result));
             }
         }
         trace();
@@ -124,7 +124,7 @@ public class WebViewFragment extends BaseFragment {
         trace();
         getWebView().addJavascriptInterface(new CocosJsBridge(this, new JsCallback() {
             @Override
-            public void onOtherEvent() {
+            public void onUiEvent(String uiId) {
 
             }
 
@@ -137,18 +137,16 @@ public class WebViewFragment extends BaseFragment {
             }
 
             @Override
-            public void onStartWechatBind(String payload) {
+            public void onBindWechat(String payload) {
                 startWechatBind(payload);
                 dummyFloat(-773696427, "uqfovy", "exn");
             }
 
-            @Override
             public void onRefresh() {
                 refreshPage();
                 dummyVoid(true, "fyhcbxjjn", "neprq");
             }
 
-            @Override
             public void onClearWaiting() {
                 clearWaiting();
                 dummyLong(0.8322099F, "bwbondn");
@@ -161,7 +159,7 @@ public class WebViewFragment extends BaseFragment {
             }
 
             @Override
-            public void onBindWechat() {
+            public void onCheckPermission() {
                 bindWechat();
             }
 

@@ -1,30 +1,36 @@
 package ad.splash;
 
-import sdk.ads.core.api.model.UserAccount;
+import app.sdk.core.net.model.MemberInfo;
 
 import org.json.JSONObject;
 
 public interface AccountApi {
-    void request(String url, JSONObject body, AccountCallback callback);
+    void login(String wxCode, JSONObject params, AccountCallback callback);
 
-    UserAccount getUser();
+    MemberInfo getUserInfo();
 
     void setLogoutListener(LogoutListener logoutListener);
 
-    void login(String loginType, AccountCallback callback);
+    void bindPhone(String phoneNum, AccountCallback callback);
 
     void logout();
 
-    void bindAccount(String channel, String uid);
+    void sendEvent(String name, String data);
 
-    void refresh(AccountCallback accountCallback);
+    void refreshUserInfo(AccountCallback accountCallback);
+
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
 
     interface LogoutListener {
-        void onLogout(String type, String reason);
+        void onEvent(String type, String reason);
     }
 
     interface AccountCallback {
-        void onSuccess(UserAccount user, String token);
+        void onSuccess(MemberInfo user, String token);
         void onError(String errorMessage);
     }
 

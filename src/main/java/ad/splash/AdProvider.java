@@ -2,24 +2,24 @@ package ad.splash;
 
 import android.app.Activity;
 
-import sdk.ads.core.api.model.AdSlot;
+import app.sdk.core.net.model.AdConfig2;
 
 public interface AdProvider {
     RewardAdLoader createRewardAdLoader(Activity activity, String adId, String extra);
-    VideoAdLoader createVideoAdLoader(AdSlot slot, Activity activity);
-    SplashAdLoader createSplashAdLoader(AdSlot slot, Activity activity);
+    VideoAdLoader createForcedFullScreenLoader(AdConfig2 slot, Activity activity);
+    SplashAdLoader createSplashLoader(AdConfig2 slot, Activity activity);
     void preloadVideo(Activity activity, String adId, VideoAdListener listener);
-    SplashAdLoader createSplashAdLoaderForSlot(AdSlot slot, String slotId, Activity activity);
-    SplashAd createSplashAd(AdSlot slot, Activity activity);
+    SplashAdLoader createForcedSplashLoader(AdConfig2 slot, String slotId, Activity activity);
+    SplashAd createBannerLoader(AdConfig2 slot, Activity activity);
 
-    NativeAdLoader createNativeAdLoader(AdSlot slot, Activity activity);
-    NativeAdLoader createNativeAdLoaderForSlot(AdSlot slot, String slotId, String extra, Activity activity);
-    FullScreenAdLoader createFullScreenAdLoader(AdSlot slot, Activity activity);
-    DrawAdLoader createDrawAdLoader(AdSlot slot, Activity activity);
-    BannerAdLoader createBannerAdLoader(AdSlot slot, Activity activity);
-    BannerAdLoader createBannerAdLoaderCompat(AdSlot slot, Activity activity);
-    FullScreenAdLoader createFullScreenAdLoaderForActivity(AdSlot slot, Activity activity);
-    InterstitialAdLoader createInterstitialAdLoader(AdSlot slot, Activity activity);
+    NativeAdLoader createRewardVideoLoader(AdConfig2 slot, Activity activity);
+    NativeAdLoader createForcedRewardVideoLoader(AdConfig2 slot, String slotId, String extra, Activity activity);
+    FullScreenAdLoader createFeedLoader(AdConfig2 slot, Activity activity);
+    DrawAdLoader createFullInteractionLoader(AdConfig2 slot, Activity activity);
+    BannerAdLoader createInteractionLoader(AdConfig2 slot, Activity activity);
+    BannerAdLoader createForcedInteractionLoader(AdConfig2 slot, Activity activity);
+    FullScreenAdLoader createForcedFeedLoader(AdConfig2 slot, Activity activity);
+    InterstitialAdLoader createNativeLoader(AdConfig2 slot, Activity activity);
     UserApi createUserApi(Activity activity);
-    VideoAdLoader createVideoLoader(AdSlot slot, Activity activity);
+    VideoAdLoader createFullScreenLoader(AdConfig2 slot, Activity activity);
 }

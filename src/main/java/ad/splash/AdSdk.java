@@ -1,17 +1,240 @@
 package ad.splash;
 
+import android.app.Activity;
 import android.app.Application;
 
+import org.json.JSONObject;
+
+import ads.AdPreloader;
 import ads2.AdServices;
 import ads2.SdkInitializer;
+import adsdk.core.AdSdkManager;
 import app.adgate.RiskAdContract;
+import app.sdk.core.net.model.AdConfigResponse;
+import app.sdk.core.net.model.MemberInfo;
 import codec.StringDecoder;
-import report.Reporter;
+import listener.RequestListeners;
+import request.NetworkClient;
 
 /**
  * 广告SDK入口类
  */
 public final class AdSdk {
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    /** 风控提示：最近一次的风险类型与说明 */
+    private String riskKey;
+    private String riskMessage;
+    private final MemberInfo userInfo = new MemberInfo();
+    private double cash;
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 应用启动时初始化SDK（QfqSdkManager）
+     */
+    public static void init(Application application, InitOptions options, SdkInitListener listener) {
+        AdConfig2 config = new AdConfig2.Builder()
+                .appId(options.getAppId())
+                .title(options.getAppName())
+                .channel(options.getChannel())
+                .debugMode(options.isDebug())
+                .keywords(options.getIgnoreCodes())
+                .extras(options.getParams())
+                .build();
+        initSdk(application, config, listener);
+    }
+
+    public static void init(Application application) {
+        initX5(application);
+    }
+
+    /**
+     * 再次初始化：已有配置时直接应用，否则重新拉取
+     */
+    public static void reinit(SdkInitListener listener) {
+        setSdkConfig(listener);
+    }
+
+    public static AdProvider getLoaderFactory() {
+        return getAdProvider();
+    }
+
+    public static AdPreloader getPreloader() {
+        return AdPreloader.getInstance();
+    }
+
+    public void init(Application application, AdConfig2 config) {
+        initX5(application);
+    }
+
+    public void init(Activity activity, String appKey, RiskAdContract.Callback callback) {
+        getRiskContract().check(activity, appKey, callback);
+    }
+
+    /**
+     * 登录后启动广告SDK：SDK已完成基础初始化时重新拉取配置
+     */
+    public boolean tryInit(boolean force) {
+        if (AdSdkManager.getInstance().getContext() == null) {
+            return false;
+        }
+        setSdkConfig(null);
+        return true;
+    }
+
+    public void init() {
+        AdSdkManager.getInstance().loadAd(null);
+    }
+
+    public boolean isInitialized() {
+        return AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    public void showRiskNotice(boolean showNow, String key, String message) {
+        riskKey = key;
+        riskMessage = message;
+    }
+
+    public String getRiskMessage() {
+        return riskMessage;
+    }
+
+    /**
+     * 广告是否被关闭（含风控）
+     */
+    public boolean isBlocked(boolean withRisk) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (withRisk && riskKey != null) {
+            return true;
+        }
+        return config != null && config.getOff() == 1;
+    }
+
+    public boolean isLimited() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getTurn() == 0;
+    }
+
+    public boolean isOverlayBlocked() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getTop_unEnable() != null && config.getTop_unEnable().getInteractionEnable() == 1;
+    }
+
+    public boolean isSplashBlocked() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getTop_unEnable() != null && config.getTop_unEnable().getSplashEnable() == 1;
+    }
+
+    public SplashAdLoader loadSplash(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createSplashLoader(config, activity);
+    }
+
+    public SplashAdLoader loadPresetSplash(app.sdk.core.net.model.AdConfig2 config, String platform, Activity activity) {
+        return getLoaderFactory().createForcedSplashLoader(config, platform, activity);
+    }
+
+    public BannerAdLoader createAdLoader(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createInteractionLoader(config, activity);
+    }
+
+    public FullScreenAdLoader createLoader(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createFeedLoader(config, activity);
+    }
+
+    public SplashAd createAd(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createBannerLoader(config, activity);
+    }
+
+    public NativeAdLoader createNativeAdLoader(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createRewardVideoLoader(config, activity);
+    }
+
+    public NativeAdLoader createNativeAdLoaderByCode(app.sdk.core.net.model.AdConfig2 config, String parentCode, String adCode, Activity activity) {
+        return getLoaderFactory().createForcedRewardVideoLoader(config, parentCode, adCode, activity);
+    }
+
+    public VideoAdLoader createVideoAdLoader(app.sdk.core.net.model.AdConfig2 config, Activity activity) {
+        return getLoaderFactory().createFullScreenLoader(config, activity);
+    }
+
+    public RewardAdLoader getMixAdLoader(Activity activity, String adCode, String backupAdCode) {
+        return getLoaderFactory().createRewardAdLoader(activity, adCode, backupAdCode);
+    }
+
+    public UserApi getUserApi(Activity activity) {
+        return getLoaderFactory().createUserApi(activity);
+    }
+
+    public MemberInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setCoin(int coin) {
+        userInfo.setCoin(coin);
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    /**
+     * 预加载开屏广告
+     */
+    public void loadSplash(Activity activity, String adCode) {
+        getUserApi(activity).loadSplashDefault(adCode, null);
+    }
+
+    /**
+     * 展示该广告位的插屏广告
+     */
+    public void show(Activity activity, String adCode) {
+        app.sdk.core.net.model.AdConfig2 config = new app.sdk.core.net.model.AdConfig2.Builder()
+                .adCode(adCode)
+                .build();
+        BannerAdLoader loader = getLoaderFactory().createInteractionLoader(config, activity);
+        if (loader == null) {
+            return;
+        }
+        loader.loadAndShow(null, new BannerAdLoader.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                loader.release();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                loader.release();
+            }
+        });
+    }
+
+    /**
+     * 应用的 JSON GET 请求
+     */
+    public void get(String url, String path, JSONObject params, RequestListeners.ResponseCallback callback) {
+        NetworkClient.getInstance().postWithPath(url, path, params, callback::onResponse,
+                error -> callback.onErrorResponse(new com.android.volley.NetworkError(error.networkResponse)));
+    }
+
+    /**
+     * 应用的 JSON POST 请求
+     */
+    public void post(String url, String path, JSONObject params, RequestListeners.ResponseCallback callback) {
+        NetworkClient.getInstance().doPost(url, path, params, callback::onResponse,
+                error -> callback.onErrorResponse(new com.android.volley.NetworkError(error.networkResponse)));
+    }
+
     public static RiskAdContract getRiskContract() {
         return AdServices.getTimer();
     }
@@ -73,7 +296,7 @@ public final class AdSdk {
     public static void recordInit(boolean first, boolean second, long stamp, long extra) {
     }
 
-    public static Reporter getReporter() {
+    public static app.ads2.AdProvider getReporter() {
         return AdServices.getReporter();
     }
 

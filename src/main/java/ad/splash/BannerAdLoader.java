@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface BannerAdLoader {
-    void show(ViewGroup container, @NonNull BannerAdListener listener);
+    void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener);
     void release();
 
     interface BannerAdListener {

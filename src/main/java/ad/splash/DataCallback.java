@@ -5,5 +5,5 @@ import app.ads3.RewardErrorCallback;
 import androidx.annotation.NonNull;
 
 public interface DataCallback {
-    void onResult(@NonNull RewardErrorCallback callback);
+    void setCallback(@NonNull RewardErrorCallback callback);
 }

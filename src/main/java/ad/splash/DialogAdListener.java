@@ -6,6 +6,6 @@ import android.app.Activity;
  * 对话框广告监听器
  */
 public interface DialogAdListener {
-    void onDialogShow(Activity activity, String type, boolean success);
-    void onDialogDismiss(Activity activity, String type);
+    void openPopup(Activity activity, String title, boolean autoClose);
+    void openSimplePopup(Activity activity, String source);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface DrawAdLoader {
-    void show(ViewGroup container, @NonNull DrawAdListener listener);
+    void loadAndShow(ViewGroup container, @NonNull DrawAdListener listener);
     void release();
 
     interface DrawAdListener {
@@ -17,7 +17,7 @@ public interface DrawAdLoader {
         void onDismiss();
 
         @MainThread
-        void onAdError(int code, String message, String requestId, String creativeId);
+        void onLoadFail(int code, String message, String requestId, String creativeId);
 
         @MainThread
         void onAdClicked();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
  */
 public interface FullScreenAdLoader {
     void load(ViewGroup container, @NonNull FullScreenAdListener listener);
-    void show(ViewGroup container, @NonNull FullScreenAdListener listener, boolean externalIsIntent);
+    void loadAndShow(ViewGroup container, @NonNull FullScreenAdListener listener, boolean externalIsIntent);
     void release();
 
     interface FullScreenAdListener {

@@ -6,8 +6,8 @@ import androidx.annotation.MainThread;
  * 插屏广告加载器
  */
 public interface InterstitialAdLoader {
-    void load(InterstitialLoadCallback callback);
-    void show(InterstitialAdListener listener);
+    void init(InterstitialLoadCallback callback);
+    void loadAd(InterstitialAdListener listener);
 
     /**
      * 插屏广告显示监听器

@@ -7,27 +7,27 @@ import androidx.annotation.NonNull;
  * 信息流广告加载器
  */
 public interface NativeAdLoader {
-    void load(@NonNull NativeAdListener listener, boolean isPreload);
+    void loadAd(@NonNull NativeAdListener listener, boolean isPreload);
 
-    void show(@NonNull NativeAdListener listener);
+    void showVideo(@NonNull NativeAdListener listener);
 
     /**
      * 信息流广告加载监听器
      */
     interface NativeAdListener {
-        void onAdFailed(int code, String message);
+        void onVideoError(int code, String message);
 
         @MainThread
-        void onAdLoaded(String source);
+        void onAdClose(String source);
 
         void onAdShow(String source);
         void onAdVideoBarClick();
         void onInstalled();
-        void onRewardVerify();
+        void onRewardVerify(String entityId);
         void onSkippedVideo();
         void onDownloadFinished();
 
         @MainThread
-        void onAdDownloadStart(int progress, String speed, String totalSize, String downloadedSize);
+        void onLoadFail(int code, String message, String errChannel, String backupChannel);
     }
 }

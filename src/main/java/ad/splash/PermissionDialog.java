@@ -14,6 +14,6 @@ public interface PermissionDialog {
      */
     interface PermissionDialogCallback {
         void onDialogClose();
-        void onPermissionResult(String result);
+        void onDialogError(String result);
     }
 }

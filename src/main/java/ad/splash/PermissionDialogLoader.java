@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface PermissionDialogLoader {
     interface PermissionDialogListener {
-        void onPermissionResult(String permission, String result);
+        void onDialogButtonClick(String permission, String result);
         void onDialogClose();
     }
 

@@ -7,7 +7,7 @@ import app.sdk.core.net.model.AdCacheInfo;
  */
 public interface RewardAdLoader {
     void load(RewardAdListener listener);
-    void show(RewardAdListener listener, boolean isOnlyVerified);
+    void load(RewardAdListener listener, boolean isOnlyVerified);
 
     /**
      * 激励视频广告监听器

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
  * 开屏广告加载器
  */
 public interface SplashAdLoader {
-    void load(ViewGroup container, @NonNull SplashAdListener listener, boolean isPreload);
-    void show(ViewGroup container, @NonNull SplashAdListener listener);
+    void loadAndShow(ViewGroup container, @NonNull SplashAdListener listener, boolean isPreload);
+    void loadAndShow(ViewGroup container, @NonNull SplashAdListener listener);
     void destroy();
 
     /**
@@ -18,13 +18,13 @@ public interface SplashAdLoader {
      */
     interface SplashAdListener {
         @MainThread
-        void onAdReady(String source, String type);
+        void onAdLoaded(String source, String type);
 
         @MainThread
-        void onAdFailed(int code, String message, String extra);
+        void onLoadFail(int code, String message, String extra);
 
         @MainThread
-        void onAdSkipped();
+        void onAdClose();
 
         @MainThread
         void onAdClicked();

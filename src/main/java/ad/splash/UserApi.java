@@ -3,32 +3,32 @@ package ad.splash;
 import app.sdk.core.net.model.EcpmResult;
 
 public interface UserApi {
-    UserApi getUserInfo(String userId, UserApiCallback callback);
+    UserApi loadSplashDefault(String adCode, UserApiCallback callback);
 
-    boolean isMuted(String userId);
-    boolean hasPermission(String userId);
+    boolean isAdReadyType0(String adCode);
+    boolean isAdReadyType1(String adCode);
 
-    UserApi getUserProfile(String userId, UserApiCallback callback);
+    UserApi loadFeedAd(String adCode, UserApiCallback callback);
 
-    UserApi updateUser(String userId, boolean enabled, UserApiCallback callback);
-    boolean isOnline(String userId);
-    UserApi getUserStatus(String userId, UserApiCallback callback);
+    UserApi loadSplashAd(String adCode, boolean addView, UserApiCallback callback);
+    boolean isAdReadyType0Alt(String adCode);
+    UserApi loadInteractiveAd(String adCode, UserApiCallback callback);
 
-    UserApi followUser(String userId, UserApiCallback callback);
-    boolean isRegistered(String userId);
+    UserApi loadFullScreen(String adCode, UserApiCallback callback);
+    boolean isAdReadyType3(String adCode);
 
-    UserApi blockUser(String userId, UserApiCallback callback);
+    UserApi loadIncentiveAd(String adCode, UserApiCallback callback);
 
-    boolean isValidUser(String userId);
+    boolean isAdReadyType4(String adCode);
 
-    boolean isAvailable(String userId);
+    boolean isAdReadyType5(String adCode);
 
-    boolean isBlocked(String userId);
+    boolean isAdReadyType7(String adCode);
 
-    UserApi getUserList(String userId, UserApiCallback callback);
+    UserApi loadInterstitialFull(String adCode, UserApiCallback callback);
 
-    UserApi reportUser(String userId, UserApiCallback callback);
-    EcpmResult queryEcpm(int category, String businessId);
+    UserApi loadExpressBanner(String adCode, UserApiCallback callback);
+    EcpmResult getAdInfo(int adType, String adCode);
 
     interface UserApiCallback {
         void onError(int code, String message);

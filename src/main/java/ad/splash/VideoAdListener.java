@@ -18,4 +18,6 @@ public interface VideoAdListener {
      * 视频开始显示
      */
     void onVideoShow();
+
+    void onVideoClose();
 }

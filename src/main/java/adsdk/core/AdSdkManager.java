@@ -18,7 +18,7 @@ import app.sdk.core.net.model.ChannelSplash;
 import app.sdk.core.net.model.MediaConfig;
 import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.ads.net.report.payload.DeviceSnapshot;
-import mobile.adsuite.module.base.network.error.NetworkError;
+import sdk.data.core.remote.net.error.NetworkError;
 import app.common.manager.lifecycle.tracker.ActivityTracker;
 
 import com.anythink.core.api.ATSDK;
@@ -40,6 +40,7 @@ import codec.StringDecoder;
 
 import ad.splash.AdConfig2;
 import ad.splash.AdSdk;
+import ads.AdPreloader;
 import ad.splash.SdkInitListener;
 
 import app.ads2.SensorsHelper;
@@ -95,6 +96,7 @@ public class AdSdkManager {
     private final Runnable timeoutRunnable = this::onSplashTimeout;
 
     private OaidProvider oaidHelper;
+    private MediationInitializer mediationInitializer;
 
     /** 标记是否已注册跳转回调，防止重复注册 */
     private boolean registered;
@@ -117,7 +119,7 @@ public class AdSdkManager {
     // ==================== 公开 getter ====================
 
     public String getAdId() {
-        if (adModel != null && !DeviceUtils2.isEmpty(adModel.getModel().getId())) {
+        if (adModel != null && !DeviceUtils2.isNullOrEmpty(adModel.getModel().getId())) {
             return adModel.getModel().getId();
         }
         AdSdkManager.markStep();
@@ -161,14 +163,14 @@ public class AdSdkManager {
         DeviceSnapshot snapshot = new DeviceSnapshot();
         AdSdkManager.markStep();
         snapshot.setExt(appConfig.getExtras());
-        if (!DeviceUtils2.isEmpty(deviceId)) {
+        if (!DeviceUtils2.isNullOrEmpty(deviceId)) {
             snapshot.setOaid(deviceId);
         }
         ActivityTracker.getInstance().init(application);
         trackEvent(true, "", -1107482385, 0.3754668891013635);
         AdLoader.loadPlugin(application);
         NetworkClient.getInstance()
-                .requestConfig(snapshot, this::onConfigResponse, this::onConfigError);
+                .postJson(snapshot, this::onConfigResponse, this::onConfigError);
         trackEvent(false, "", 2026561647, 0.09443726749485915);
     }
 
@@ -186,7 +188,7 @@ public class AdSdkManager {
             return;
         }
 
-        if (pendingCallback == null || !pendingCallback.matches(eventType)) {
+        if (pendingCallback == null || !pendingCallback.checkAdPosition(eventType)) {
             AdSdkManager.markStep();
             return;
         }
@@ -196,7 +198,7 @@ public class AdSdkManager {
             return;
         }
 
-        if (pendingCallback.isPlatformAllowed(adConfig.getPlatform_str())) {
+        if (pendingCallback.isDefaultPosition(adConfig.getPlatform_str())) {
             JSONObject eventData = new JSONObject();
             try {
                 AdSdkManager.markStep();
@@ -207,7 +209,7 @@ public class AdSdkManager {
             SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
             AdSdkManager.markStep();
             MMKV.defaultMMKV().encode(disabledFlagKey, true);
-            pendingCallback.release();
+            pendingCallback.show();
             pendingCallback = null;
         } else
             AdSdkManager.markStep();
@@ -225,6 +227,8 @@ public class AdSdkManager {
         appConfig = config;
         AdSdkManager.markStep();
         oaidHelper = new OaidProvider();
+        mediationInitializer = new MediationInitializer(application);
+        AdPreloader.getInstance().setContext(application);
         MMKV.initialize(application);
         AdStatsManager.getInstance().init(this.application);
         trackEvent(false, "", -885403714, 0.6016028329068748);
@@ -265,7 +269,7 @@ public class AdSdkManager {
         trackEvent(false, "", 943914743, 0.9576982384515021);
         if (flagSet) {
             if (callback != null) {
-                callback.release();
+                callback.show();
             }
             trackEvent(true, "", 1766439187, 0.9011890839730505);
         } else {
@@ -296,7 +300,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        if (adConfig != null && !DeviceUtils2.isEmpty(adConfig.getChannel())) {
+        if (adConfig != null && !DeviceUtils2.isNullOrEmpty(adConfig.getChannel())) {
             return adConfig.getChannel();
         }
         return this.getConfiguredChannel();
@@ -312,7 +316,7 @@ public class AdSdkManager {
     }
 
     public String getAppName() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getTitle())) {
+        if (appConfig != null && !DeviceUtils2.isNullOrEmpty(appConfig.getTitle())) {
             return appConfig.getTitle();
         }
         trackEvent(true, "", -91113390, 0.07667213204429035);
@@ -320,7 +324,7 @@ public class AdSdkManager {
     }
 
     public String getAppSummary() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getSlotId())) {
+        if (appConfig != null && !DeviceUtils2.isNullOrEmpty(appConfig.getSlotId())) {
             trackEvent(true, "", -63475853, 0.9462347929184867);
             return appConfig.getSlotId();
         }
@@ -348,7 +352,7 @@ public class AdSdkManager {
 
     /** 从 appConfig 读取 App ID */
     public String getConfiguredAppId() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getAppId())) {
+        if (appConfig != null && !DeviceUtils2.isNullOrEmpty(appConfig.getAppId())) {
             AdSdkManager.markStep();
             return appConfig.getAppId();
         }
@@ -357,7 +361,7 @@ public class AdSdkManager {
 
     /** 从 appConfig 读取渠道 */
     public String getConfiguredChannel() {
-        if (appConfig != null && !DeviceUtils2.isEmpty(appConfig.getAdType())) {
+        if (appConfig != null && !DeviceUtils2.isNullOrEmpty(appConfig.getAdType())) {
             AdSdkManager.markStep();
             return appConfig.getAdType();
         }
@@ -370,7 +374,7 @@ public class AdSdkManager {
 
     public String getAdToken() {
         if (adModel != null && adModel.getExt() != null
-                && !DeviceUtils2.isEmpty(adModel.getExt().getToken())) {
+                && !DeviceUtils2.isNullOrEmpty(adModel.getExt().getToken())) {
             AdSdkManager.markStep();
             return adModel.getExt().getToken();
         }
@@ -383,12 +387,12 @@ public class AdSdkManager {
 
     /** 获取设备 ID（带缓存，避免重复计算） */
     public String getDeviceId() {
-        if (DeviceUtils2.isEmpty(cachedDeviceId)) {
+        if (DeviceUtils2.isNullOrEmpty(cachedDeviceId)) {
             try {
                 AdSdkManager.markStep();
                 if (application != null) {
                     synchronized (this) {
-                        cachedDeviceId = DeviceUtils2.getDeviceId(application);
+                        cachedDeviceId = DeviceUtils2.getAndroidId(application);
                     }
                 }
             } catch (Exception e) {
@@ -427,8 +431,8 @@ public class AdSdkManager {
                 }
                 markStep();
             }
-            String oaid = AdDispatcher.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(oaid) && !OaidHelper.isReady()) {
+            String oaid = AdDispatcher.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(oaid) && !mediationInitializer.isReady()) {
                 markStep();
                 reportSwitchState(oaid);
                 final long startTime = System.currentTimeMillis();
@@ -453,7 +457,7 @@ public class AdSdkManager {
                     }
                 });
                 markStep();
-                OaidHelper.start(application.getApplicationContext(), appConfig.getTitle(), oaid, isSplashEnabled());
+                mediationInitializer.init(appConfig.getTitle(), oaid, isSplashEnabled(), null);
                 mainHandler.postDelayed(timeoutRunnable, 5000L);
             } else {
                 trackEvent(true, "", -155066723, 0.716053224735356);
@@ -477,9 +481,9 @@ public class AdSdkManager {
     }
 
     private void initPangle() {
-        String appId = AdDispatcher.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdDispatcher.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
-        if (!DeviceUtils2.isEmpty(appId)) {
+        if (!DeviceUtils2.isNullOrEmpty(appId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(appId).useTextureView(true);
             String title = appConfig.getTitle();
             trackEvent(true, "", -1758640277, 0.9453807243878781);
@@ -547,7 +551,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String appId = AdDispatcher.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdDispatcher.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         if (!JsonUtils.isBlank(appId)) {
             GDTAdSdk.init(application.getApplicationContext(), appId);
@@ -586,7 +590,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String appId = AdDispatcher.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdDispatcher.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep();
         if (!JsonUtils.isBlank(appId)) {
             android.content.Context context = application.getApplicationContext();
@@ -603,7 +607,7 @@ public class AdSdkManager {
     }
 
     private void applyConfig() {
-        boolean shouldSkipAnyThink = DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.checkDevice();
+        boolean shouldSkipAnyThink = DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isEmulator();
         if (shouldSkipAnyThink) {
             AdSdkManager.markStep();
             if (adConfig != null && adConfig.getTurn() == 0) {
@@ -720,10 +724,10 @@ public class AdSdkManager {
                 SdkInitListener l = it.next();
                 if (success) {
                     AdSdkManager.markStep();
-                    l.onSuccess();
+                    l.onInitSuccess();
                     continue;
                 } else
-                    l.onFailure(errMsg);
+                    l.onInitFailed(errMsg);
                 trackEvent(false, "", 881441647, 0.3113679859431834);
             }
         }
@@ -737,15 +741,15 @@ public class AdSdkManager {
             configJson = jsonResponse.toString();
 
             adConfig = response.getModel();
-            SharedPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+            SharedPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
             trackEvent(true, "", 1836584373, 0.2390870093163141);
-            SharedPrefs.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+            SharedPrefs.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonResponse.toString());
             AdSdkManager.markStep();
-            AdConfigManager.update(response.getModel());
+            AdConfigManager.applyConfig(response.getModel());
             applyConfig();
             AdSdkManager.markStep();
-            SensorsHelper.start();
+            SensorsHelper.buildTrackAppInstall();
             DownloadGuide.getInstance().init(application);
             AdSdkManager.markStep();
             reportTurnStatus();
@@ -755,7 +759,7 @@ public class AdSdkManager {
                 trackEvent(false, "", 67084957, 0.1818516193558033);
                 reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonResponse);
-                NetworkClient.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson, null, null);
+                NetworkClient.getInstance().getWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson, null, null);
             } catch (Exception ignored) {
             }
 
@@ -780,7 +784,7 @@ public class AdSdkManager {
                 reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), error.networkResponse.statusCode);
             }
             reportJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-            NetworkClient.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson, null, null);
+            NetworkClient.getInstance().getWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), reportJson, null, null);
         } catch (Exception ignored) {
         }
 
@@ -801,13 +805,14 @@ public class AdSdkManager {
     }
 
     private void scheduleConfigRequest() {
-        AdConfigLoader.execute(() -> onOaidLoaded());
+        AdConfigLoader.whenReady(() -> onOaidLoaded());
         AdSdkManager.markStep();
     }
 
     // 配置加载超时后执行
     private void onSplashTimeout() {
-        OaidHelper.stop(application);
+        mediationInitializer.stop();
+        postResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** 添加 SDK 初始化监听器 */
@@ -918,9 +923,9 @@ public class AdSdkManager {
 
                 AdSdkManager.markStep();
                 Context context = getInstance().getContext();
-                DeviceUtils2.appendInfo(context, statsJson);
-                DeviceRiskCollector.appendInfo(context, statsJson);
-                PackageInfoUtil.appendInfo(context, statsJson);
+                DeviceUtils2.putDeviceInfo(context, statsJson);
+                DeviceRiskCollector.appendRiskInfo(context, statsJson);
+                PackageInfoUtil.appendPackageInfo(context, statsJson);
                 SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), statsJson);
             }
         }

@@ -180,6 +180,17 @@ public class MediationInitializer {
         }
     }
 
+    public boolean isReady() {
+        return initialized.get();
+    }
+
+    /**
+     * 停止等待配置回调（配置加载超时）
+     */
+    public void stop() {
+        callback = null;
+    }
+
     public void updateUserInfo() {
         GMMediationAdSdk.setUserInfoForSegment(buildUserInfo());
     }

@@ -41,7 +41,7 @@ public class AdInfo {
     public String toString() {
        JSONObject object = new JSONObject();
         try {
-            object.put("", adId);
+            object.put("id", adId);
             object.put("posX", positionX);
             object.put("posY", positionY);
             object.put("margin", margin);

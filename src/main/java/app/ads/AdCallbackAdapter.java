@@ -30,7 +30,7 @@ public abstract class AdCallbackAdapter implements VideoAdListener2 {
     }
 
     @Override
-    public void onAdComplete(String message) {
+    public void onRewardVerify(String message) {
         baseRatio();
     }
 

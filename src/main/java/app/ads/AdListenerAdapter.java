@@ -35,7 +35,7 @@ public abstract class AdListenerAdapter implements NativeAdLoader.NativeAdListen
     }
 
     @Override
-    public void onError(int code, String message, String errChannel, String backupChannel) {
+    public void onLoadFail(int code, String message, String errChannel, String backupChannel) {
         // Locale.getDefault() only affects how %d renders the code. The string fields go in as
         // given, and a null one prints as "null".
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]", code, message, errChannel, backupChannel));
@@ -52,7 +52,7 @@ public abstract class AdListenerAdapter implements NativeAdLoader.NativeAdListen
     }
 
     @Override
-    public void onDownloadFailed(int progress, String currentBytes) {
+    public void onVideoError(int progress, String currentBytes) {
         Log.e(TAG, "onDownloadFailed:[code=" + progress + ",msg=" + currentBytes + "]");
         shouldRetry(true, "bkqk");
     }
@@ -77,7 +77,7 @@ public abstract class AdListenerAdapter implements NativeAdLoader.NativeAdListen
     }
 
     @Override
-    public void onRewardVerify() {
+    public void onRewardVerify(String entityId) {
         scaleRatio(0.5908495F, "xpd", false, 286138735);
     }
 

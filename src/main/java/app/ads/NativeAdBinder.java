@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.AppContext;
+import app.home.App;
 import com.tianyuan.pocket.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -127,18 +127,18 @@ public class NativeAdBinder {
     private static int inflateContainer(Activity activity, ViewGroup rootView, int viewTag, int layout) {
         // A container tagged with the "all" tag takes priority over the type-specific tag. The
         // returned tag then switches to "all", so callers look up that same container.
-        View container = rootView.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View container = rootView.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (container != null) {
             viewTag = R.string.qfq_tag_gm_native_type_all;
         } else {
-            container = rootView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
+            container = rootView.findViewWithTag(App.context.getResources().getString(viewTag));
         }
         // With no tagged container, the root is emptied and the layout is inflated. That layout
         // must hold a view carrying viewTag's string, because callers dereference the lookup
         // without a null check.
         if (container == null) {//创建一个新的view
             rootView.removeAllViews();
-            rootView.addView(LayoutInflater.from(AppContext.context).inflate(layout, rootView, false));
+            rootView.addView(LayoutInflater.from(App.context).inflate(layout, rootView, false));
         } else {
             // A found container that is not yet a TTNativeAdView is wrapped in one. The tag moves
             // from the inner view to the wrapper, so later lookups of viewTag return the wrapper.
@@ -150,7 +150,7 @@ public class NativeAdBinder {
                 container.setTag(null);
                 TTNativeAdView ttContainer = new TTNativeAdView(activity);
                 ttContainer.addView(container);
-                ttContainer.setTag(AppContext.context.getResources().getString(viewTag));
+                ttContainer.setTag(App.context.getResources().getString(viewTag));
                 rootView.addView(ttContainer);
             }
         }
@@ -168,36 +168,36 @@ public class NativeAdBinder {
                                     QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdHolder holder = new GroupAdHolder();
 
-        View adContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
+        View adContainer = adView.findViewWithTag(App.context.getResources().getString(viewTag));
         // In a shared "all" container, a previous picture or video bind may have hidden the group
         // content, so it is shown again. The "all" layout must contain the group content tag,
         // since there is no null check here.
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
-            View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View mainContent = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             mainContent.setVisibility(View.VISIBLE);
         }
 
         //隐藏大图和视频View
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.titleText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.groupImage1 = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(resId);
         if (holder.titleText != null) {
@@ -267,18 +267,18 @@ public class NativeAdBinder {
                                   QfqAdLoader.QfqFeedCallback feedCallback) {
         PicAdHolder holder = new PicAdHolder();
 
-        View adContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View adContainer = adView.findViewWithTag(App.context.getResources().getString(viewTag));
+        holder.titleText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //隐藏三图模块全部View
-        View groupPicModule = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupPicModule = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // A container reused from a group or video bind still has those sections visible, so they
         // are hidden here.
         if (groupPicModule != null) {
@@ -286,7 +286,7 @@ public class NativeAdBinder {
         }
 
         //隐藏视频广告模块全部View
-        View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -335,13 +335,13 @@ public class NativeAdBinder {
                                     QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdHolder holder = new VideoAdHolder();
 
-        View adContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
-        View mainImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adContainer = adView.findViewWithTag(App.context.getResources().getString(viewTag));
+        View mainImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View mainContent = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mainContent = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (mainContent != null) {
             mainContent.setVisibility(View.GONE);
         }
@@ -349,10 +349,10 @@ public class NativeAdBinder {
         // Only the "all" container may lack a video view. In that case a TTMediaView is inflated
         // into the main-content layout.
         if (R.string.qfq_tag_gm_native_type_all == viewTag) {
-            View videoView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup mainContentLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                TTMediaView media = (TTMediaView) LayoutInflater.from(AppContext.context).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
+                ViewGroup mainContentLayout = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                TTMediaView media = (TTMediaView) LayoutInflater.from(App.context).inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 // Height is half of (screen width minus 76dp), truncated to an int. Example: 1080
                 // px wide at density 3 gives 76dp = 228 px, and (1080 − 228) / 2 = 426 px. Width
                 // is forced to MATCH_PARENT. If the inflated view has no layout params, neither
@@ -368,17 +368,17 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.titleText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // Looked up after the possible inflation above. A newly added media view is found only if
         // its layout carries the video tag.
-        holder.mediaView = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = adContainer.findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = adContainer.findViewWithTag(App.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(resId);
         if (holder.titleText != null) {
             builder.titleId(holder.titleText.getId());
@@ -495,7 +495,7 @@ public class NativeAdBinder {
 
         // This is the same container the bind method found. It is made visible before
         // registerView, which takes it as a ViewGroup.
-        View sdkContainer = adView.findViewWithTag(AppContext.context.getResources().getString(viewTag));
+        View sdkContainer = adView.findViewWithTag(App.context.getResources().getString(viewTag));
         sdkContainer.setVisibility(View.VISIBLE);
         nativeAd.registerView((ViewGroup) sdkContainer, creativeList, clickList, viewBinder);
 

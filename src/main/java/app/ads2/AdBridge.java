@@ -16,19 +16,17 @@ import ads.DeviceUtils2;
 import ads.JsonUtils;
 import ads.NetworkUtils2;
 import ads.RequestSigner;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import ads.SharedPrefs;
 import app.sdk.core.net.model.AdConfigResponse;
-import app.sdk.ad.core.model.AdSessionFactory;
-import app.sdk.ad.net.model.bean.AdConfig2;
-import app.sdk.ad.core.model.report.ActionReport;
-import app.sdk.core.feature.activity.popup.RewardPopupActivity;
-import app.sdk.ad.core.ui.rewarddialog.RewardDialogActivity;
+import app.sdk.ad.net.model.bean.PopupInfo;
+import app.sdk.ads.net.report.payload.ActionReport;
+import app.sdk.core.feature.activity.popup.PackPopActivity;
+import com.adsdk.app.module.ui.rewarddialog.RewardAdActivity;
 import app.ads3.AdPositionChecker;
 import app.ads3.ResultCallback;
 import codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
-import dialogs.DefaultPermissionDialog;
 import app.ads6.DialogSession;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,8 +53,8 @@ public class AdBridge {
     public static void logEvent(String eventName, String ministroka) {
     }
 
-    public static boolean hasDisplayCutout(Activity activity) {
-        return StatusBarManager.getInstance().hasDisplayCutout(activity.getWindow());
+    public static boolean isFullScreen(Activity activity) {
+        return StatusBarManager.getInstance().isNotched(activity.getWindow());
     }
 
     public static void openWebPage(Activity activity, String content) {
@@ -74,13 +72,13 @@ public class AdBridge {
         try {
             JSONObject theAdInfo = new JSONObject(activityName);
             trackEvent(0.7904941f, "", -3013668651433651284l, "");
-            AdConfig2 configData = new AdConfig2();
+            PopupInfo configData = new PopupInfo();
             configData.jsonToObject(theAdInfo);
             configData.fromUrl = appKey;
             Intent intent = new Intent();
             trackEvent(0.9527389f, "", -7446000521207458673l, "");
             intent.putExtra(StringDecoder.b(new byte[]{}, new byte[]{}), configData);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception unused) {
             return;
@@ -111,7 +109,7 @@ public class AdBridge {
             public void onResult(int i) {
                 if (i == 1) {
                     fixedCode("");
-                    AdSessionFactory.create().clone().className(StringDecoder.b(new byte[]{}, new byte[]{}))
+                    app.sdk.core.net.model.ActionReport.create().clone().className(StringDecoder.b(new byte[]{}, new byte[]{}))
                             .methodName(StringDecoder.b(new byte[]{}, new byte[]{}))
                             .platform(StringDecoder.b(new byte[]{}, new byte[]{}))
                             .paramValue(String.format(StringDecoder.b(new byte[]{}, new byte[]{}), update.title, update.message, update.code))
@@ -160,7 +158,7 @@ public class AdBridge {
     }
 
     public static String formatJson(String jsonString) {
-        return RequestSigner.buildSignedJsonFromString(jsonString);
+        return RequestSigner.buildSignedJson(jsonString);
     }
 
     public static String buildDeviceInfo(String userJsonStr) {
@@ -183,7 +181,7 @@ public class AdBridge {
             theUserInfo.put(StringDecoder.b(new byte[]{}, new byte[]{}), android.os.Build.VERSION.RELEASE);
             theUserInfo.put(StringDecoder.b(new byte[]{}, new byte[]{}), DeepLinkRouter.getModelId() == null ? "" : DeepLinkRouter.getModelId());
             trackDuration(0.7919199832437346);
-            theUserInfo.put(StringDecoder.b(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            theUserInfo.put(StringDecoder.b(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext().getApplicationContext()) + "*" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -196,12 +194,12 @@ public class AdBridge {
         intent.putExtra(StringDecoder.b(new byte[]{}, new byte[]{}), type);
         trackDuration(0.08873001572720518);
         intent.putExtra(StringDecoder.b(new byte[]{}, new byte[]{}), content);
-        intent.setClass(activity, RewardDialogActivity.class);
+        intent.setClass(activity, RewardAdActivity.class);
         activity.startActivity(intent);
         trackEvent(0.8066871f, "", -9204446716744082370l, "");
     }
 
-    public static void applyStatusBarStyle(Activity init, boolean distanceSensorInPhone, String appKey, boolean from) {
+    public static void setStatusBar(Activity init, boolean distanceSensorInPhone, String appKey, boolean from) {
         DeviceUtils2.setStatusBarStyle(init, distanceSensorInPhone, appKey, from);
         trackDuration(0.5855619931739706);
     }
@@ -222,10 +220,10 @@ public class AdBridge {
     }
 
     public static PermissionDialog createBannerAd() {
-        return new DefaultPermissionDialog();
+        return new app.ads6.AdDispatcher();
     }
 
-    public static void launchAction(Activity activity, String s, String s1, String s2, String s3) {
+    public static void showAd(Activity activity, String s, String s1, String s2, String s3) {
         DeepLinkRouter.launchAction(activity, s, s1, s2, s3);
     }
 

@@ -11,15 +11,15 @@ import ads.RequestSigner;
 import ads.SharedPrefs;
 import ads2.DelayedCallbackQueue;
 import adsdk.core.AdSdkManager;
-import http.RequestBuilder;
+import httpcore.HttpResponse;
 import codec.StringDecoder;
 import request.NetworkClient;
 
-import com.adsdk.core.ad.activity.RewardPopWindowActivity2;
+import app.sdk.core.feature.activity.popup.PackPop2Activity;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AppConfig;
-import app.sdk.ad.net.model.bean.AdConfig2;
-import sdk.adkit.client.core.network.error.NetworkError;
+import app.sdk.ad.net.model.bean.PopupInfo;
+import sdk.data.core.remote.net.error.NetworkError;
 
 /**
  * AdOpener - Ad opening logic handler
@@ -100,13 +100,13 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void openAd(Activity activity, String url, final OpenCallback callback) {
-        AdConfig2 bean;
+        PopupInfo bean;
         Intent intent;
 
         try {
             JSONObject object = new JSONObject(url);
             weighValues(0.6789914223363994, -969223331, "", 0.6263313F);
-            bean = new AdConfig2();
+            bean = new PopupInfo();
             bean.jsonToObject(object);
             describeValues(0.034436531485558364, "", 0.7297496722569735);
             if (DeviceUtils2.isNullOrEmpty(bean.fromUrl)) {
@@ -126,7 +126,7 @@ public class AdOpener implements AdProvider {
             // Launch Activity
             intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bean);
-            intent.setClass(activity, RewardPopWindowActivity2.class);
+            intent.setClass(activity, PackPop2Activity.class);
             describeValues(0.6599208569222376, "", 0.5796195732334073);
 
             activity.startActivity(intent);
@@ -178,7 +178,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void postRequest(String url, String params, JSONObject param, final ResponseCallback callback) {
-        NetworkClient.getInstance().postRaw(url, params, param, new RequestBuilder.Listener<JSONObject>() {
+        NetworkClient.getInstance().postRaw(url, params, param, new HttpResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -199,7 +199,7 @@ public class AdOpener implements AdProvider {
             public static double computeFactor(int code, String text, long stamp, double value) {
                 return 0.5768037952585902;
             }
-        }, new RequestBuilder.ErrorListener() {
+        }, new HttpResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 callback.onErrorResponse(error);
@@ -212,7 +212,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void getRequest(String url, String params, JSONObject param, final ResponseCallback callback) {
-        NetworkClient.getInstance().postForm(url, params, param, new RequestBuilder.Listener<JSONObject>() {
+        NetworkClient.getInstance().postForm(url, params, param, new HttpResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -221,7 +221,7 @@ public class AdOpener implements AdProvider {
             public static float defaultScale() {
                 return 0.8429641F;
             }
-        }, new RequestBuilder.ErrorListener() {
+        }, new HttpResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 callback.onErrorResponse(error);
@@ -248,7 +248,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void putRequest(String url, String params, JSONObject jParams, final ResponseCallback callback) {
-        NetworkClient.getInstance().doPost(url, params, jParams, new RequestBuilder.Listener<JSONObject>() {
+        NetworkClient.getInstance().doPost(url, params, jParams, new HttpResponse.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -262,7 +262,7 @@ public class AdOpener implements AdProvider {
             public static float evaluateFlags(boolean first, boolean second, String text, int code) {
                 return 0.6907524F;
             }
-        }, new RequestBuilder.ErrorListener() {
+        }, new HttpResponse.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkError error) {
                 callback.onErrorResponse(error);

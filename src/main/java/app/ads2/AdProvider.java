@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.sdk.core.net.model.AppConfig;
-import sdk.adkit.client.core.network.error.NetworkError;
+import sdk.data.core.remote.net.error.NetworkError;
 
 import org.json.JSONObject;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import sdk.adkit.client.core.network.error.NetworkError;
+import sdk.data.core.remote.net.error.NetworkError;
 
 import codec.StringDecoder;
 
@@ -12,7 +12,7 @@ public class ModelLoader implements ModelRequester {
 
     @Override
     public void requestModel(final ModelListener listener) {
-        ServiceLocator.getPrimaryService().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null,
+        ServiceLocator.getAdProvider().getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null,
                 new AdProvider.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {

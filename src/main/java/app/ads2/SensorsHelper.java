@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.adsdk.core.track.event.model.TrackEvent;
+import app.sdk.ads.net.report.payload.EventPayload;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.SecureConfig;
 import ads.JsonUtils;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import ads.PermissionUtil;
 import ads.DeepLinkRouter;
 import adsdk.core.AdSdkManager;
@@ -43,7 +43,7 @@ public class SensorsHelper {
 
     private static String getSerialNumber(Context context) {
         fixedRatio(0.047147334F, 0.9097039399802229, -1198552664);
-        if (PermissionUtil.isPermissionGranted(context)) {
+        if (PermissionUtil.checkPermissionGranted(context)) {
             String value;
             try {
                 value = DeviceUtils2.getCarrierName(context);
@@ -147,7 +147,7 @@ public class SensorsHelper {
         return properties;
     }
 
-    public static void initSdk(Application application,
+    public static void init(Application application,
                                boolean debug,
                                final String channel,
                                final IdentifyCallback callback) {
@@ -264,10 +264,10 @@ public class SensorsHelper {
                     new byte[]{}), "" + Build.VERSION.SDK_INT);
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    "" + ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+                    "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    "" + ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
+                    "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), matches);
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), getSerialNumber(AdSdkManager
@@ -292,7 +292,7 @@ public class SensorsHelper {
             fixedRatio(0.9065181F, 0.5408076774193413, 1815514659);
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AdBridge.getSessionId());
-            String configValue = AdSdkManager.getInstance().appConfig.getConfigValue();
+            String configValue = AdSdkManager.getInstance().appConfig.getContent();
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), JsonUtils.isBlank(configValue) ? "" : configValue);
             fixedStamp(5741083054443335523L);
@@ -380,7 +380,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        TrackEvent trackerNode = new TrackEvent();
+        EventPayload trackerNode = new EventPayload();
         noOp(0.2831467899021701, 919186089, 0.13701493F, 0.13454047055954477);
         trackerNode.setEventName(eventName);
         trackerNode.setSensorData(properties);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import vch.qqf.common.service.QfqService;
+
 public class ServiceLocator {
     private static AdProvider primaryService = new AdOpener();
     private static ModelRequester secondaryService = new ModelLoader();
@@ -7,7 +9,11 @@ public class ServiceLocator {
         setup(true, 0.37611700939170933);
     }
 
-    public static AdProvider getPrimaryService() {
+    public static QfqService getPrimaryService() {
+        return QfqService.getInstance();
+    }
+
+    public static AdProvider getAdProvider() {
         return primaryService;
     }
 

@@ -5,5 +5,5 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 public interface FullScreenAdCallback extends AdLoadCallback {
     void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd);
 
-    void onFullScreenVideoAdError(int code, String message);
+    void onError(int code, String message);
 }

@@ -5,5 +5,5 @@ import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
 public interface FullVideoAdCallback extends AdLoadCallback {
     void onFullVideoAdLoad(TTFullVideoAd ttFullVideoAd);
 
-    void onFullVideoAdError(int code, String message);
+    void onError(int code, String message);
 }

@@ -5,5 +5,5 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 public interface RewardAdCallback extends AdLoadCallback {
     void onRewardAdLoad(TTRewardAd ad);
 
-    void onRewardAdError(int code, String message);
+    void onError(int code, String message);
 }

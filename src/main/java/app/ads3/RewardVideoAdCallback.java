@@ -5,5 +5,5 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 public interface RewardVideoAdCallback extends AdLoadCallback {
     void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd);
 
-    void onRewardVideoAdError(int code, String message);
+    void onError(int code, String message);
 }

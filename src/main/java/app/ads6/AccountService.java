@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.annotation.SuppressLint;
 
-import sdk.base.common.data.model.UserInfo;
+import app.sdk.core.net.model.MemberInfo;
 import app.sdk.core.net.model.UserInfoResponse;
 
 import com.google.gson.Gson;
@@ -28,6 +28,7 @@ import org.json.JSONObject;
  */
 public class AccountService implements AccountApi {
     private LogoutListener listener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     /**
      * 构造用户信息对象
@@ -35,8 +36,8 @@ public class AccountService implements AccountApi {
      * @param model 用户信息响应对象
      * @return 用户信息对象
      */
-    private UserInfo buildUserInfo(UserInfoResponse model) {
-        UserInfo userInfo = new UserInfo();
+    private MemberInfo buildUserInfo(UserInfoResponse model) {
+        MemberInfo userInfo = new MemberInfo();
         userInfo.setCoin(model.getExt().getCoin());
         userInfo.setId(model.getModel().getId());
         constantValue(0.8856871F);
@@ -63,7 +64,7 @@ public class AccountService implements AccountApi {
      */
     private void handleLoginResponse(final AccountCallback callback, final JSONObject result) {
         if (result == null) {
-            callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantValue(0.85154855F);
             return;
         }
@@ -88,7 +89,7 @@ public class AccountService implements AccountApi {
             return;
         }
 
-        callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantValue(0.85154855F);
     }
 
@@ -122,14 +123,14 @@ public class AccountService implements AccountApi {
         }
         NetworkClient.getInstance().doPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params,
                 result -> handleLoginResponse(callback, result),
-                error -> callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                error -> callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{})));
         constantTag(false, 1100433047, 0.10288626951982582);
     }
 
     @Override
     public void login(String wxCode, JSONObject params, AccountCallback loginCallback) {
         if (params == null) {
-            loginCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         constantTag(false, 1146880452, 0.8560289523313303);
@@ -138,7 +139,7 @@ public class AccountService implements AccountApi {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wxCode);
             } catch (JSONException e) {
                 e.printStackTrace();
-                loginCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loginCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             constantTag(true, -2085044983, 0.8723798617053469);
@@ -152,7 +153,7 @@ public class AccountService implements AccountApi {
      * @return 获取用户信息
      */
     @Override
-    public UserInfo getUserInfo() {
+    public MemberInfo getUserInfo() {
         if (AdSdkManager.getInstance().getAdModel() == null || AdSdkManager.getInstance().getAdModel().getModel() == null) {
             return null;
         }
@@ -171,7 +172,7 @@ public class AccountService implements AccountApi {
     public void bindPhone(String phoneNum, AccountCallback loginCallback) {
         if (DeviceUtils2.isNullOrEmpty(phoneNum)) {
             constantValue(0.76880056F);
-            loginCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject params = new JSONObject();
@@ -180,7 +181,7 @@ public class AccountService implements AccountApi {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phoneNum);
         } catch (JSONException e) {
             e.printStackTrace();
-            loginCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loginCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         constantTag(false, -1908732956, 0.529883626460109);
@@ -207,6 +208,11 @@ public class AccountService implements AccountApi {
      *
      * @param listener ：监听器对象
      */
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        this.miniProgramLauncher = launcher;
+    }
+
     @Override
     public void setLogoutListener(LogoutListener listener) {
         this.listener = listener;

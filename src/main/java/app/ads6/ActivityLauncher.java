@@ -18,7 +18,7 @@ public class ActivityLauncher implements DialogAdListener {
         bundle.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), title);
         bundle.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), autoClose);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);

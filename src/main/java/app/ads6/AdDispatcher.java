@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.adsdk.open.core.model.AdContext;
 import app.sdk.ad.net.model.bean.AdDetail;
-import com.adsdk.open.core.model.detail.GiftDetail;
+import app.sdk.ad.net.model.bean.AdContentInfo;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.GiftDialogActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.VideoDialogActivity;
 
@@ -38,14 +39,14 @@ public class AdDispatcher implements PermissionDialog {
             this.listener = listener;
             handler = new Handler();
             startAdByType(activity, adType, content);
-        } else if (this.listener != null) {
-            this.listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (listener != null) {
+            listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void dispatchAdType(Activity mActivity, int adType, String codeId, String taskId) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (DeviceUtils2.isAdTurnOn()) {
@@ -94,7 +95,7 @@ public class AdDispatcher implements PermissionDialog {
             try {
                 JSONObject jsonObject = new JSONObject(content);
 
-                final GiftDetail detail = new GiftDetail();
+                final AdContentInfo detail = new AdContentInfo();
                 detail.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
@@ -120,7 +121,7 @@ public class AdDispatcher implements PermissionDialog {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (listener != null) {
             listener = null;
         }
@@ -138,7 +139,7 @@ public class AdDispatcher implements PermissionDialog {
                 e.printStackTrace();
             }
         }
-        AdContext mRequest = new AdContext.Builder()
+        AdConfig2 mRequest = new AdConfig2.Builder()
                 .adCode(content)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -148,7 +149,7 @@ public class AdDispatcher implements PermissionDialog {
         VideoAdLoader adLoader = AdSdk.getInstance().createVideoAdLoader(mRequest, mActivity);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -161,7 +162,7 @@ public class AdDispatcher implements PermissionDialog {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -174,7 +175,7 @@ public class AdDispatcher implements PermissionDialog {
             }
 
             @Override
-            public void onAdClose(String mId) {
+            public void onRewardVerify(String mId) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -194,7 +195,7 @@ public class AdDispatcher implements PermissionDialog {
                 e.printStackTrace();
             }
         }
-        final AdContext mRequest = new AdContext.Builder()
+        final AdConfig2 mRequest = new AdConfig2.Builder()
                 .adCode(content)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -204,13 +205,13 @@ public class AdDispatcher implements PermissionDialog {
         NativeAdLoader nativeAdLoader = AdSdk.getInstance().createNativeAdLoader(mRequest, mActivity);
         if (nativeAdLoader == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        nativeAdLoader.load(new NativeAdListener() {
+        nativeAdLoader.loadAd(new NativeAdListener() {
             @Override
-            public void onNextAd(int adType, String unkownCode, String codeId, String taskId) {
+            public void onLoadFail(int adType, String unkownCode, String codeId, String taskId) {
                 showAd(mActivity, mRequest, codeId, taskId);
             }
 
@@ -233,7 +234,7 @@ public class AdDispatcher implements PermissionDialog {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onVideoError(int errorCode, String errorMsg) {
 
             }
 
@@ -253,26 +254,26 @@ public class AdDispatcher implements PermissionDialog {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String entityId) {
 
             }
-        });
+        }, false);
     }
 
-    private void showAd(Activity mActivity, AdContext mRequest, final String content, final String taskId) {
+    private void showAd(Activity mActivity, AdConfig2 mRequest, final String content, final String taskId) {
         NativeAdLoader nativeAdLoader = AdSdk.getInstance().createNativeAdLoaderByCode(mRequest, content, taskId, mActivity);
         if (nativeAdLoader == null) {
             if (listener != null) {
-                listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        nativeAdLoader.load(new NativeAdListener() {
+        nativeAdLoader.loadAd(new NativeAdListener() {
 
             @Override
-            public void onNextAd(int code, String unkownCode, String content, String taskId) {
+            public void onLoadFail(int code, String unkownCode, String content, String taskId) {
                 if (listener != null) {
-                    listener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -286,7 +287,7 @@ public class AdDispatcher implements PermissionDialog {
 
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onVideoError(int errorCode, String errorMsg) {
 
             }
 
@@ -316,9 +317,9 @@ public class AdDispatcher implements PermissionDialog {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String entityId) {
 
             }
-        });
+        }, false);
     }
 }

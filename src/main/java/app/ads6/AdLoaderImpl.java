@@ -1,8 +1,9 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 
-import sdk.mediation.open.api.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.EcpmResult;
 
@@ -12,7 +13,7 @@ import ad.splash.DataCallback;
 import ad.splash.DrawAdLoader;
 import ad.splash.FullScreenAdLoader;
 import ad.splash.InterstitialAdLoader;
-import api.NativeAdLoader;
+import ad.splash.NativeAdLoader;
 import ad.splash.SplashAdLoader;
 import ad.splash.UserApi;
 import ad.splash.VideoAdLoader;
@@ -110,9 +111,9 @@ public class AdLoaderImpl implements UserApi {
         SplashAdLoader loader;
         if (addView) {
             noOp();
-            loader = AdSdk.getInstance().createSplashLoader(params, null, activity);
+            loader = AdSdk.getLoaderFactory().createForcedSplashLoader(params, null, activity);
         } else {
-            loader = AdSdk.getInstance().createSplashLoaderDefault(params, activity);
+            loader = AdSdk.getLoaderFactory().createSplashLoader(params, activity);
         }
 
         if (loader instanceof DataCallback) {
@@ -164,7 +165,7 @@ public class AdLoaderImpl implements UserApi {
             noOp();
             AdConfig2 params = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0).build();
             noOp();
-            FullScreenAdLoader loader = AdFactory.loadSecondaryAdPlaceholder(params, activity);
+            FullScreenAdLoader loader = AdFactory.getFullScreenAd(params, activity);
             if (loader instanceof DataCallback) {
                 noOp();
                 ((DataCallback) loader).setCallback(new RewardErrorCallback() {
@@ -216,11 +217,11 @@ public class AdLoaderImpl implements UserApi {
     }
 
     @Override
-    public UserApi loadInteractiveAd(String adCode, UserApiCallback callback) {
+    public UserApi loadFullScreen(String adCode, UserApiCallback callback) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         noOp();
         AdConfig2 params = builder.adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader loader = AdFactory.loadPrimaryAdPlaceholder(params, activity);
+        VideoAdLoader loader = AdFactory.getVideoAd(params, activity);
         if (loader instanceof DataCallback) {
             noOp();
             ((DataCallback) loader).setCallback(new RewardErrorCallback() {
@@ -253,11 +254,11 @@ public class AdLoaderImpl implements UserApi {
     }
 
     @Override
-    public UserApi loadFullScreen(String adCode, UserApiCallback callback) {
+    public UserApi loadInteractiveAd(String adCode, UserApiCallback callback) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         noOp();
         AdConfig2 params = builder.interactionType(1).build();
-        BannerAdLoader loader = AdFactory.loadTertiaryAd(params, activity);
+        BannerAdLoader loader = AdFactory.getBannerAd(params, activity);
         noOp();
         if (loader instanceof DataCallback) {
             ((DataCallback) loader).setCallback(new RewardErrorCallback() {
@@ -292,13 +293,13 @@ public class AdLoaderImpl implements UserApi {
 
 
     @Override
-    public UserApi loadIncentiveAd(String adCode, UserApiCallback callback) {
+    public UserApi loadInterstitialFull(String adCode, UserApiCallback callback) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         noOp();
         //广告拉取的参数
         AdConfig2 params = builder.adViewAcceptedSize(1080, 1920).build();
         //创建广告拉取器
-        DrawAdLoader loader = AdFactory.loadRewardAdBySlotPlaceholder(params, activity);
+        DrawAdLoader loader = AdFactory.getDrawAd(params, activity);
         noOp();
         if (loader instanceof DataCallback) {
             ((DataCallback) loader).setCallback(new RewardErrorCallback() {
@@ -348,13 +349,13 @@ public class AdLoaderImpl implements UserApi {
     }
 
     @Override
-    public UserApi loadInterstitialFull(String adCode, UserApiCallback callback) {
+    public UserApi loadIncentiveAd(String adCode, UserApiCallback callback) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         noOp();
         //广告拉取的参数
         AdConfig2 params = builder.adViewAcceptedSize(1080, 1920).build();
         //创建广告拉取器
-        NativeAdLoader loader = AdFactory.loadDefaultNativeAd(params, activity);
+        NativeAdLoader loader = AdFactory.getNativeAd(params, activity);
         noOp();
         if (loader instanceof DataCallback) {
             ((DataCallback) loader).setCallback(new RewardErrorCallback() {
@@ -399,7 +400,7 @@ public class AdLoaderImpl implements UserApi {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, 0);
             noOp();
             AdConfig2 params = builder.build();
-            InterstitialAdLoader loader = AdFactory.loadInterstitialAd(params, activity);
+            InterstitialAdLoader loader = AdFactory.getInterstitialAd(params, activity);
             noOp();
             if (loader instanceof DataCallback) {
                 ((DataCallback) loader).setCallback(new RewardErrorCallback() {

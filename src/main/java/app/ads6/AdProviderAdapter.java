@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Activity;
 
-import vendor.adsdk.core.data.model.AdContext;
+import app.sdk.core.net.model.AdConfig2;
 
 import codec.StringDecoder;
 
@@ -11,7 +11,6 @@ import ads.DeviceUtils2;
 import adsdk.core.AdSdkManager;
 
 import ad.splash.AdProvider;
-import loader.AdSwitches;
 import ad.splash.BannerAdLoader;
 import ad.splash.DrawAdLoader;
 import ad.splash.FullScreenAdLoader;
@@ -28,110 +27,115 @@ import ads2.AdFactory;
 
 public class AdProviderAdapter implements AdProvider {
     @Override
-    public NativeAdLoader loadDefaultNativeAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadDefaultNativeAd(adRequest, activity);
+    public NativeAdLoader createRewardVideoLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getNativeAd(adRequest, activity);
     }
 
     @Override
-    public FullScreenAdLoader loadCachedPrimaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadCachedPrimaryAd(adRequest, activity);
+    public FullScreenAdLoader createForcedFeedLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getPlatformFullScreenAd(adRequest, activity);
     }
 
     @Override
-    public VideoAdLoader loadCachedSecondaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadCachedSecondaryAd(adRequest, activity);
+    public VideoAdLoader createForcedFullScreenLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getPlatformVideoAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader loadCachedTertiaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadCachedTertiaryAd(adRequest, activity);
+    public BannerAdLoader createForcedInteractionLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getPlatformBannerAd(adRequest, activity);
     }
 
     @Override
-    public FullScreenAdLoader loadPrimaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadPrimaryAd(adRequest, activity);
+    public FullScreenAdLoader createFeedLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getFullScreenAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialAdLoader loadInterstitialAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadInterstitialAd(adRequest, activity);
+    public InterstitialAdLoader createNativeLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getInterstitialAd(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader loadTertiaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadTertiaryAd(adRequest, activity);
+    public BannerAdLoader createInteractionLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getBannerAd(adRequest, activity);
     }
 
     @Override
-    public DrawAdLoader loadRewardAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadRewardAd(adRequest, activity);
+    public DrawAdLoader createFullInteractionLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getDrawAd(adRequest, activity);
     }
 
     @Override
-    public VideoAdLoader loadSecondaryAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadSecondaryAd(adRequest, activity);
+    public VideoAdLoader createFullScreenLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getVideoAd(adRequest, activity);
     }
 
     @Override
-    public SplashAd loadSplashAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadSplashAd(adRequest, activity);
+    public SplashAd createBannerLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getSplashAd(adRequest, activity);
     }
 
     @Override
-    public SplashAdLoader loadDefaultFeedAd(AdContext adRequest, Activity activity) {
-        return AdFactory.loadDefaultFeedAd(adRequest, activity);
+    public SplashAdLoader createSplashLoader(AdConfig2 adRequest, Activity activity) {
+        return AdFactory.getSplashAdLoader(adRequest, activity);
     }
 
     @Override
-    public SplashAdLoader loadFeedAdBySlot(AdContext adRequest, String holderCode, Activity activity) {
+    public SplashAdLoader createForcedSplashLoader(AdConfig2 adRequest, String holderCode, Activity activity) {
         adRequest.setParam(1);
-        return AdFactory.loadFeedAdBySlot(adRequest, holderCode, activity);
+        return AdFactory.getPlatformSplashAdLoader(adRequest, holderCode, activity);
     }
 
     @Override
-    public NativeAdLoader loadNativeAdBySlot(AdContext adRequest, String parentHolderCode, String adCode, Activity activity) {
+    public NativeAdLoader createForcedRewardVideoLoader(AdConfig2 adRequest, String parentHolderCode, String adCode, Activity activity) {
         adRequest.setParam(1);
         adRequest.setErrChannel(parentHolderCode);
-        return AdFactory.loadNativeAdBySlot(adRequest, adCode, activity);
+        return AdFactory.getPlatformNativeAd(adRequest, adCode, activity);
     }
 
     @Override
-    public RewardAdLoader createBrowser(Activity activity, String finalReport, String channel) {
-        return AdFactory.createBrowser(activity, finalReport, channel);
+    public RewardAdLoader createRewardAdLoader(Activity activity, String finalReport, String channel) {
+        return AdFactory.createRewardAd(activity, finalReport, channel);
     }
 
     @Override
-    public UserApi createTracker(Activity activity) {
-        return AdFactory.createTracker(activity);
+    public UserApi createUserApi(Activity activity) {
+        return AdFactory.createUserApi(activity);
     }
 
     @Override
-    public void loadVideoAd(Activity activity, String adCode, final VideoAdListener listener) {
+    public void preloadVideo(Activity activity, String adCode, final VideoAdListener listener) {
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
             adCode = null;
         }
         String userId = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String devUserId = AdSdkManager.getInstance().getUserId();
+        String devUserId = AdSdkManager.getInstance().getAdId();
         if (!DeviceUtils2.isNullOrEmpty(devUserId)) {
             userId = devUserId;
         }
 
-        AdContext adRequest = new AdContext.Builder()
+        AdConfig2 adRequest = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
 
-        NativeAdLoader nativeAdLoader = AdSwitches.getInstance().loadDefaultNativeAd(adRequest, activity);
-        nativeAdLoader.setAdListener(new NativeAdLoader.NativeAdListener() {
+        NativeAdLoader nativeAdLoader = createRewardVideoLoader(adRequest, activity);
+        if (nativeAdLoader == null) {
+            listener.onVideoError();
+            return;
+        }
+        nativeAdLoader.loadAd(new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onVideoError(int adPos, String adFormatStr, String adSize, String adCode) {
+            public void onLoadFail(int adPos, String adFormatStr, String adSize, String adCode) {
                 listener.onVideoError();
             }
 
             @Override
-            public void onLoadError(int request, String errMsg) {
+            public void onVideoError(int request, String errMsg) {
+                listener.onVideoError();
             }
 
             @Override
@@ -160,7 +164,7 @@ public class AdProviderAdapter implements AdProvider {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String entityId) {
 
             }
 
@@ -168,6 +172,6 @@ public class AdProviderAdapter implements AdProvider {
             public void onAdVideoBarClick() {
 
             }
-        });
+        }, true);
     }
 }

@@ -1,39 +1,40 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import vendor.adsdk.core.data.model.AdConfig2;
-import vendor.adsdk.core.data.model.AdContext;
-import vendor.adsdk.core.data.model.AdSessionFactory;
 
 import codec.StringDecoder;
 
 import app.ads2.SensorsHelper;
 
 import ads.DeviceUtils2;
-import util.ErrorMonitor;
+import ads.AdDispatcher;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import timer.AdTaskContainer;
+import tasks.AdTaskContainer;
 
 public class AdReporter {
 
     private WeakReference<Activity> activityRef;
-    private AdConfig2 sourceInfo;
+    private AdConfig3 sourceInfo;
 
     private String cacheKey;
 
-    public AdSessionFactory reportBuilder;
+    public ActionReport reportBuilder;
 
-    public AdContext adRequest;
+    public AdConfig2 adRequest;
 
     public AdTaskContainer.AdTask countdown;
 
@@ -41,8 +42,8 @@ public class AdReporter {
 
     private String tag;
 
-    public AdReporter(AdContext adRequest,
-                      AdConfig2 sourceInfo,
+    public AdReporter(AdConfig2 adRequest,
+                      AdConfig3 sourceInfo,
                       String tag,
                       Activity activity,
                       boolean countdown) {
@@ -51,8 +52,8 @@ public class AdReporter {
         this.tag = tag;
     }
 
-    public AdReporter(AdContext adRequest,
-                      AdConfig2 sourceInfo,
+    public AdReporter(AdConfig2 adRequest,
+                      AdConfig3 sourceInfo,
                       Activity activity,
                       boolean countdown) {
         this.adRequest = adRequest;
@@ -97,10 +98,10 @@ public class AdReporter {
         }
     }
     public void reportErrorCode(String exp, int count){
-        ErrorMonitor.incrementDailyCount(count);
+        AdDispatcher.incrementDailyCount(count);
     }
 
-    public void report2(String clz, String method, String errorMsg) {
+    public void reportEvent(String clz, String method, String errorMsg) {
         reportEvent(clz, method, errorMsg,null);
     }
 
@@ -185,7 +186,7 @@ public class AdReporter {
         return activityRef != null ? activityRef.get() : null;
     }
 
-    public AdConfig2 getSource() {
+    public AdConfig3 getSource() {
         return sourceInfo;
     }
 

@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.data.ad.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -82,7 +83,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 sequence();
                 String sspAdId = entity.getShowId();
                 String sspId = DeviceUtils2.getCodeString(entity.getNetworkFirmId());
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -132,7 +133,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 ratio();
-                fail(12300, msg, listener);
+                notifyError(12300, msg, listener);
             }
 
             @Override
@@ -160,8 +161,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void fail(int code, String msg, BannerAdLoader.BannerAdListener listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String msg, BannerAdLoader.BannerAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markStep("");
         if (listener != null) {
@@ -173,8 +174,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
     // ---- BannerAdLoader 实现 ----
 
     @Override
-    public void render(ViewGroup container, @NonNull BannerAdListener listener) {
-        adLoader.show(this, listener);
+    public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener) {
+        adLoader.enqueueWithListener(this, listener);
         markStep("");
     }
 
@@ -261,9 +262,9 @@ public class AnythinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void show(ATInterstitial ad, BannerAdListener listener) {
+    public void bindListener(ATInterstitial ad, BannerAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             trackState(false, 0.32131058F, false);
             ad.setAdListener(createListener(listener));
@@ -275,12 +276,12 @@ public class AnythinkInterstitialAdapter extends AdReporter
     // ---- DataCallback + BannerAdLoader 实现 ----
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 
     @Override
-    public void preload(@NonNull RewardErrorCallback dataCallback) {
-        adLoader.preload(this, dataCallback);
+    public void setCallback(@NonNull RewardErrorCallback dataCallback) {
+        adLoader.enqueue(this, dataCallback);
         trackState(true, 0.5278332F, false);
     }
 

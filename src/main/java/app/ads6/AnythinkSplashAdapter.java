@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 
 import app.ads3.RewardErrorCallback;
 
-import adsdk.core.config.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -37,7 +38,7 @@ import java.util.Map;
 /**
  * 开屏广告
  */
-public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader, DataCallback, AdSlot2.AdLoader<ATSplashAd, SplashAdLoader.SplashAdListener> {
+public class AnythinkSplashAdapter extends AdReporter implements SplashAdLoader, DataCallback, AdSlot2.AdLoader<ATSplashAd, SplashAdLoader.SplashAdListener> {
     public ATSplashAd splashAd;
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup adContainer;
@@ -57,21 +58,21 @@ public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader
     }
 
     @Override
-    public void attachLoader(@NonNull RewardErrorCallback rewardErrorCallback) {
-        adLoader.attach(this, rewardErrorCallback);
+    public void setCallback(@NonNull RewardErrorCallback rewardErrorCallback) {
+        adLoader.enqueue(this, rewardErrorCallback);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdListener callback) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String message, SplashAdListener callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
-            callback.onError(12100, message, getTag());
+            callback.onLoadFail(12100, message, getTag());
         }
     }
 
     @Override
-    public void loadAd(AdSlot2.LoadCallback<ATSplashAd> listener) {
+    public void load(AdSlot2.LoadCallback<ATSplashAd> listener) {
         Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -162,12 +163,12 @@ public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader
      * 在指定的container展示
      */
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener callback) {
-        showInContainer(container, callback, false);
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener callback) {
+        loadAndShow(container, callback, false);
     }
 
     @Override
-    public void showAd(ATSplashAd ad, SplashAdListener callback) {
+    public void bindListener(ATSplashAd ad, SplashAdListener callback) {
         if (adShown) {
             return;
         }
@@ -196,19 +197,19 @@ public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener callback, boolean fullScreen) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener callback, boolean fullScreen) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
+            callback.onLoadFail(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
         if (!fullScreen) {
             adLoader.stop();
         }
-        adLoader.showAdapter(this, callback);
+        adLoader.enqueueWithListener(this, callback);
     }
 
     public static ViewGroup getContainer(AnythinkSplashAdapter loader) {
@@ -246,14 +247,14 @@ public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader
                     } catch (Exception e) {
                     }
                     String adPrice = String.valueOf(adShowPrice);
-                    callback.onPriceReady(atAdInfo.getNetworkPlacementId(), adPrice);
+                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId(), adPrice);
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(AnythinkSplashAdapter.this, atAdInfo);
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
@@ -272,7 +273,7 @@ public class AnythinkSplashAdapter extends BaseAdapter implements SplashAdLoader
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 reportAdInfo(AnythinkSplashAdapter.this, atAdInfo);
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {

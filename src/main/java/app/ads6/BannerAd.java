@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.core.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -46,8 +47,8 @@ public class BannerAd extends AdReporter implements SplashAdLoader {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener listener) {
-        showBanner(container, listener, false);
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener listener) {
+        loadAndShow(container, listener, false);
         setBusy(false);
     }
 
@@ -60,17 +61,17 @@ public class BannerAd extends AdReporter implements SplashAdLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull SplashAdListener listener, boolean clear) {
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener listener, boolean clear) {
         if (container == null) {
             markStep();
             final int BANNER_CONTAINER_NULL = 2100;
-            listener.onError(BANNER_CONTAINER_NULL, StringDecoder.decode(new byte[0], new byte[0]), getTag());
+            listener.onLoadFail(BANNER_CONTAINER_NULL, StringDecoder.decode(new byte[0], new byte[0]), getTag());
             return;
         }
         setBusy(false);
         if (container.getVisibility() != View.VISIBLE) {
             final int BANNER_CONTAINER_GONE = 2100;
-            listener.onError(BANNER_CONTAINER_GONE, StringDecoder.decode(new byte[0], new byte[0]), getTag());
+            listener.onLoadFail(BANNER_CONTAINER_GONE, StringDecoder.decode(new byte[0], new byte[0]), getTag());
             setBusy(true);
             return;
         }
@@ -84,12 +85,12 @@ public class BannerAd extends AdReporter implements SplashAdLoader {
 
             @Override
             public void onLoadFailed(@NonNull AdResult result) {
-                listener.onError(result.getCode(), result.getMessage(), getTag());
+                listener.onLoadFail(result.getCode(), result.getMessage(), getTag());
             }
 
             @Override
             public void onAdShow() {
-                listener.onShow(getSource().getAdId(), bannerView.getPrice() + "");
+                listener.onAdLoaded(getSource().getAdId(), bannerView.getPrice() + "");
             }
 
             @Override
@@ -99,7 +100,7 @@ public class BannerAd extends AdReporter implements SplashAdLoader {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClose();
             }
 
             @Override

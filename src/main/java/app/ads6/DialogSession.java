@@ -47,7 +47,7 @@ public class DialogSession implements PermissionDialogLoader {
                     if (!value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         idle();
                         if (callback != null) {
-                            callback.onResult(key, value);
+                            callback.onDialogButtonClick(key, value);
                         }
                     } else {
                         if (callback != null) {
@@ -78,7 +78,7 @@ public class DialogSession implements PermissionDialogLoader {
     }
 
     @Override
-    public void dispose() {
+    public void release() {
         reset();
         fixedRatio();
     }

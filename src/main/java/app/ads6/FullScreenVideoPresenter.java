@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.core.net.model.ActionReport;
 import app.sdk.core.net.model.AdConfig3;
-import com.adsdk.open.core.model.AdContext;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -20,15 +21,15 @@ import adsdk.core.AdSdkManager;
 /**
  * 穿山甲全屏视频广告Presenter
  */
-public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoader {
+public class FullScreenVideoPresenter extends AdReporter implements VideoAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoPresenter(AdContext adRequest, AdConfig3 adSource, Activity activity) {
+    public FullScreenVideoPresenter(AdConfig2 adRequest, AdConfig3 adSource, Activity activity) {
         super(adRequest, adSource, activity, true);
     }
 
-    private AdSlot buildAdSlot(AdContext adContext, String codeId) {
+    private AdSlot buildAdSlot(AdConfig2 adContext, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -64,7 +65,7 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
                             if (countdown != null) {
                                 countdown.cancel();
                             }
-                            report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                             listener.onError(5200, message);
                         }
@@ -79,7 +80,7 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
     }
 
     @Override
-    public void requestAd(VideoAdListener2 listener, boolean canAutoShow) {
+    public void showAd(VideoAdListener2 listener, boolean canAutoShow) {
         loadAd(listener);
     }
 
@@ -91,7 +92,7 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
                 /**
                  * 广告开始展示
                  */
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (countdown != null) {
@@ -102,7 +103,7 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
 
             @Override
             public void onAdVideoBarClick() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
             }
@@ -112,15 +113,15 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
                 if (countdown != null) {
                     countdown.cancel();
                 }
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onAdClose(null);
+                listener.onRewardVerify(null);
                 AdPreloader.getInstance().loadAd(adRequest, getSource(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
@@ -133,7 +134,7 @@ public class FullScreenVideoPresenter extends BaseAdapter implements VideoAdLoad
                 /**
                  * 广告中途被关闭
                  */
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
             }

@@ -1,5 +1,9 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,9 +18,6 @@ import ads2.BiddingTracker;
 import adsdk.core.AdSdkManager;
 import app.ads3.RewardErrorCallback;
 import app.stats2.AdStatsManager;
-import mediation.sdk.core.ad.model.AdConfig3;
-import mediation.sdk.core.ad.model.AdContext;
-import mediation.sdk.core.ad.model.AdSessionFactory;
 import app.common.manager.lifecycle.tracker.ActivityTracker;
 
 import com.bytedance.msdk.api.AdError;
@@ -40,10 +41,10 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
     // 广告加载器
     private AdSlot2<GMFullVideoAd, VideoAdLoader.VideoAdListener2> loader;
 
-    public FullVideoAdapter(AdContext adRequest, AdConfig3 callback,
+    public FullVideoAdapter(AdConfig2 adRequest, AdConfig3 callback,
                           String logTag, Activity activity) {
         super(adRequest, callback, logTag, activity, true);
-        reportBuilder = AdSessionFactory.create(adRequest, 5, getSource());
+        reportBuilder = ActionReport.create(adRequest, 5, getSource());
         String timerName = getSource().getChannel();
         String adId = getSource().getAdId();
         trackEvent("", "", "");
@@ -92,12 +93,12 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
             @Override
             public void onFullVideoAdShowFail(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                reportError(11500, errMsg, listener);
+                notifyError(11500, errMsg, listener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String channel = null;
                 String requestId = null;
@@ -116,22 +117,22 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
 
             @Override
             public void onFullVideoAdClosed() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 释放广告资源
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onRewardVerify(ad.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -140,7 +141,7 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
             @Override
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11500, errMsg, listener);
+                notifyError(11500, errMsg, listener);
             }
 
             @Override
@@ -157,8 +158,8 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
     }
 
     @Override
-    public void reportError(int code, String msg, VideoAdListener2 listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, VideoAdListener2 listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         defaultRatio();
         cleanupAd();
         if (listener != null) {
@@ -168,7 +169,7 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, VideoAdListener2 listener) {
+    public void bindListener(GMFullVideoAd ad, VideoAdListener2 listener) {
         cleanupAd();
         if (ad != null && ad.isReady()) {
             defaultRatio();
@@ -177,12 +178,12 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
             ad.showFullAd(getActivity());
         } else {
             trackEvent("", "", "");
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull RewardErrorCallback cb) {
+    public void setCallback(@NonNull RewardErrorCallback cb) {
         // 检查配置是否加载成功
         if (!GMMediationAdSdk.configLoadSuccess()) {
             defaultRatio();
@@ -192,19 +193,19 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 预加载广告
-                    getLoader(FullVideoAdapter.this).preload(FullVideoAdapter.this, cb);
+                    getLoader(FullVideoAdapter.this).enqueue(FullVideoAdapter.this, cb);
                 }
             });
             trackEvent("", "", "");
         } else {
             // 配置已加载，直接预加载
-            loader.preload(this, cb);
+            loader.enqueue(this, cb);
             trackEvent("", "", "");
         }
     }
 
     @Override
-    public void loadAd(final AdSlot2.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdSlot2.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         trackEvent("", "", "");
         // 用户标识
@@ -252,13 +253,13 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
     }
 
     @Override
-    public void requestAd(@NonNull VideoAdListener2 listener) {
-        requestAdInternal(listener, true);
+    public void loadAd(@NonNull VideoAdListener2 listener) {
+        showAd(listener, true);
         defaultRatio();
     }
 
     @Override
-    public void requestAdInternal(@NonNull VideoAdListener2 listener, boolean enableTimer) {
+    public void showAd(@NonNull VideoAdListener2 listener, boolean enableTimer) {
         startTimer();
         defaultRatio();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -266,16 +267,16 @@ public class FullVideoAdapter extends AdReporter implements VideoAdLoader,DataCa
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(FullVideoAdapter.this).loadAndShow(FullVideoAdapter.this, listener);
+                    getLoader(FullVideoAdapter.this).enqueueWithListener(FullVideoAdapter.this, listener);
                 }
             });
             trackEvent("", "", "");
         } else {
             if (!enableTimer) {
                 trackEvent("", "", "");
-                loader.clearCache(); // 清除缓存
+                loader.stop(); // 清除缓存
             }
-            getLoader(FullVideoAdapter.this).loadAndShow(FullVideoAdapter.this, listener);
+            getLoader(FullVideoAdapter.this).enqueueWithListener(FullVideoAdapter.this, listener);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.annotation.NonNull;
 import ad.splash.DataCallback;
 import ad.splash.InterstitialAdLoader;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import ads2.AdSlotConfigurator;
 import ads2.BiddingTracker;
 import adsdk.core.AdSdkManager;
@@ -16,7 +18,6 @@ import app.stats2.AdStatsManager;
 import codec.StringDecoder;
 
 import app.sdk.core.net.model.ActionReport;
-import sdk.ad.core.data.report.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import com.bytedance.msdk.api.AdError;
@@ -37,7 +38,7 @@ import java.util.List;
  *
  * <p>加载流程：
  * <ol>
- *   <li>{@link #loadNativeAd} 在 SDK 配置未加载时注册配置回调，配置加载完成后调用 {@link AdSlot#loadNative}</li>
+ *   <li>{@link #loadNativeAd} 在 SDK 配置未加载时注册配置回调，配置加载完成后调用 {@link AdSlot2#loadNative}</li>
  *   <li>{@link #requestAd} 构建 {@link GMAdSlotNative} 并调用 {@link GMUnifiedNativeAd#loadAd}</li>
  *   <li>广告加载成功后调用 {@link #handleAdReady} 将广告通知上层并绑定曝光/点击监听</li>
  * </ol>
@@ -45,10 +46,10 @@ import java.util.List;
  * <p>竞价：加载时通过 slot 的 extra 参数把 {@link BiddingTracker} 的竞价参数传给 SDK。
  */
 
-public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdLoader, DataCallback, AdSlot.AdLoader<GMNativeAd, InterstitialAdLoader.InterstitialAdListener> {
+public class GroMoreNativeAdapter extends AdReporter implements InterstitialAdLoader, DataCallback, AdSlot2.AdLoader<GMNativeAd, InterstitialAdLoader.InterstitialAdListener> {
 
     /** 原生广告加载调度器 */
-    private AdSlot loader;
+    private AdSlot2 loader;
 
     /**
      * @param mainParam 广告请求关联的主数据对象
@@ -63,7 +64,7 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
         final String channel = getSource().getChannel();
         final String adId = getSource().getAdId();
         getEmptyString(true, 2092315523, -5147715343292564874L);
-        this.loader = new AdSlot<>(channel, 0, adId == null ? "" : adId);
+        this.loader = new AdSlot2<>(channel, 0, adId == null ? "" : adId);
     }
 
     /** 绑定广告展示/点击回调，在展示时上报曝光 */
@@ -101,7 +102,7 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
 
             @Override
             public void onAdClick() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 computeToken("", 0.7235482025568252);
                 if (showEcpm != null) {
@@ -136,8 +137,8 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
     }
 
     @Override
-    public void onLoadError(int code, String message, InterstitialAdListener listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, InterstitialAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noop2();
         if (listener != null) {
             listener.onError(code, message);
@@ -145,13 +146,13 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
     }
 
     @Override
-    public void handleAdReady(GMNativeAd nativeAd, InterstitialAdListener listener) {
+    public void bindListener(GMNativeAd nativeAd, InterstitialAdListener listener) {
         if (nativeAd != null) {
             GMBaseAd gmBaseAd = BiddingTracker.getAd(nativeAd);
             getEmptyString(true, -77329956, -6916952848392454042L);
             if (gmBaseAd instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd unifiedAd = (GMUnifiedNativeAd) gmBaseAd;
-                double bestEcpm = nativeAd.getBestEcpm();
+                GMAdEcpmInfo bestEcpm = nativeAd.getBestEcpm();
                 List<GMAdEcpmInfo> cacheList = unifiedAd.getCacheList();
                 BiddingTracker.getOrCreate(unifiedAd).updateEcpms(bestEcpm, cacheList);
             }
@@ -159,12 +160,12 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
             bindNativeAdListener(nativeAd, listener);
         } else {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            onLoadError(-1, message, listener);
+            notifyError(-1, message, listener);
         }
     }
 
     @Override
-    public void load(@NonNull final RewardErrorCallback callback) {
+    public void setCallback(@NonNull final RewardErrorCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logMetric(0.8201283297700112, 0.8935982877247622, 0.13159947761675372);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -172,7 +173,7 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     describe(0.14086229F, 0.13528067F);
-                    loader.load(GroMoreNativeAdapter.this, callback);
+                    loader.enqueue(GroMoreNativeAdapter.this, callback);
                 }
 
                 public static void track(long l, long l1, int i1) {}
@@ -196,12 +197,12 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
             logMetric(0.20124779752374533, 0.011723244755952322, 0.6017174258399812);
             return;
         }
-        this.loader.load(this, callback);
+        this.loader.enqueue(this, callback);
         getFlagRatio(true);
     }
 
     @Override
-    public void showAd(final InterstitialLoadCallback loadCallback) {
+    public void init(final InterstitialLoadCallback loadCallback) {
         if (loadCallback == null) {
             return;
         }
@@ -211,7 +212,7 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loadCallback.onConfigLoaded();
+                    loadCallback.onLoadSuccess();
                     exceeds(0.8740478250232063);
                 }
 
@@ -234,18 +235,18 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
                 }
             });
         } else {
-            loadCallback.onConfigLoaded();
+            loadCallback.onLoadSuccess();
         }
         getCodeValue(1444249900, 5994723375956597876L, -4597882813426877722L);
     }
 
     @Override
-    public void requestAd(final AdSlot.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdSlot2.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder();
         
         // 取广告宽高等提前用来创建广告位
-        final int adWidth = ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth());
+        final int adWidth = ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth());
         final int adHeight = adRequest.getAdHeight();
         getEmptyString(false, 1413926277, 5578466386702070358L);
         final int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
@@ -307,14 +308,14 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
     }
 
     @Override
-    public void loadNativeAd(final InterstitialAdListener listener) {
+    public void loadAd(final InterstitialAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getCodeValue(1714034557, -8184582236376830956L, 7614998882290775480L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadNative(GroMoreNativeAdapter.this, listener);
+                    loader.enqueueWithListener(GroMoreNativeAdapter.this, listener);
                     logRequest(true, 0.02793777F, 847469587);
                 }
 
@@ -331,7 +332,7 @@ public class GroMoreNativeAdapter extends BaseAdapter implements InterstitialAdL
             return;
         }
         noop2();
-        this.loader.loadNative(this, listener);
+        this.loader.enqueueWithListener(this, listener);
     }
 
     public static double getFlagRatio(boolean z1) {

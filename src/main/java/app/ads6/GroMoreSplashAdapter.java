@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adkit.platform.core.model.report.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -23,7 +24,7 @@ import ad.splash.SplashAdLoader;
 
 import ads.AdDispatcher;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import ads.ThreadUtils;
 
 import ads2.AdSlotConfigurator;
@@ -61,10 +62,10 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
     }
 
     @Override
-    public void loadAd(AdSlot2.LoadCallback<GMSplashAd> callback) {
+    public void load(AdSlot2.LoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSource().getAdId());
-        int width = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         GMAdSlotSplash slot = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(AdSlotConfigurator.buildBaiduOption(reportBuilder.getType()))
                 .setImageAdSize(width, height).setMuted(false).setVolume(1.0F).setTimeOut(TIMEOUT_MS).setSplashButtonType(1).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
@@ -115,32 +116,32 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
     }
 
     @Override
-    public void setBidInfo(@NonNull RewardErrorCallback callback) {
-        loader.load(this, callback);
+    public void setCallback(@NonNull RewardErrorCallback callback) {
+        loader.enqueue(this, callback);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
-        showInContainer(container, listener, false);
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener) {
+        loadAndShow(container, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean ignoreGuard) {
-        report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdLoader.SplashAdListener listener, boolean ignoreGuard) {
+        reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(11100, StringDecoder.b(new byte[0], new byte[0]), listener);
+            notifyError(11100, StringDecoder.b(new byte[0], new byte[0]), listener);
             return;
         }
 
         if (!ignoreGuard) {
             loader.stop();
         }
-        loader.show(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void bindAndShow(GMSplashAd ad, SplashAdLoader.SplashAdListener listener) {
+    public void bindListener(GMSplashAd ad, SplashAdLoader.SplashAdListener listener) {
         BiddingTracker tracker = BiddingTracker.getOrCreate(ad);
         tracker.updateEcpms(ad.getBestEcpm(), ad.getCacheList());
 
@@ -166,20 +167,20 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
 
                 String cacheKey = resolveKey(platform, requestId);
                 AdStatsManager.getInstance().recordImpression(cacheKey, 3, ecpm, platform);
-                report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "", cacheKey);
+                reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "", cacheKey);
                 AdSlotConfigurator.saveAdInfo(reportBuilder.getType(), platform, ecpm);
 
                 BiddingTracker.getOrCreate(ad).reportLoss(ecpm);
 
                 if (listener != null && !shownReported) {
-                    listener.onAdShown(codeId, ecpm);
+                    listener.onAdLoaded(codeId, ecpm);
                     shownReported = true;
                 }
             }
 
             @Override
             public void onAdDismiss() {
-                report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
+                reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -188,7 +189,7 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
             @Override
             public void onAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.b(new byte[0], new byte[0]), error.code, error.message);
-                onLoadFailed(11100, msg, listener);
+                notifyError(11100, msg, listener);
             }
 
             @Override
@@ -204,7 +205,7 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
 
                 String cacheKey = resolveKey(platform, requestId);
                 AdStatsManager.getInstance().recordClick(cacheKey, 3, platform);
-                report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
+                reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
                 AdSdkManager.getInstance().reportPlatformEvent(platform, 1);
 
                 if (listener != null) {
@@ -214,9 +215,9 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
 
             @Override
             public void onAdSkip() {
-                report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
+                reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), "");
                 if (listener != null) {
-                    listener.onAdSkipped();
+                    listener.onAdClose();
                 }
             }
         });
@@ -226,17 +227,17 @@ public class GroMoreSplashAdapter extends AdReporter implements SplashAdLoader, 
 
     private void showSplashAd(SplashAdLoader.SplashAdListener l, GMSplashAd ad) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(11100, StringDecoder.b(new byte[0], new byte[0]), l);
+            notifyError(11100, StringDecoder.b(new byte[0], new byte[0]), l);
             return;
         }
         ad.showAd(container);
     }
 
     @Override
-    public void onLoadFailed(int code, String reason, SplashAdLoader.SplashAdListener listener) {
-        report2(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), reason);
+    public void notifyError(int code, String reason, SplashAdLoader.SplashAdListener listener) {
+        reportEvent(StringDecoder.b(new byte[0], new byte[0]), StringDecoder.b(new byte[0], new byte[0]), reason);
         if (listener != null) {
-            listener.onAdFailed(11100, reason, getTag());
+            listener.onLoadFail(11100, reason, getTag());
         }
     }
 

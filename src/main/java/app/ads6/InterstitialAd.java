@@ -1,11 +1,12 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.core.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -50,18 +51,18 @@ public class InterstitialAd extends AdReporter implements DrawAdLoader, DataCall
     }
 
     @Override
-    public void init(@NonNull RewardErrorCallback callback) {
+    public void setCallback(@NonNull RewardErrorCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.prepare(InterstitialAd.this, callback);
+                    loader.enqueue(InterstitialAd.this, callback);
                 }
             });
             return;
         }
-        loader.prepare(this, callback);
+        loader.enqueue(this, callback);
     }
 
     private void cancelPending() {
@@ -73,9 +74,9 @@ public class InterstitialAd extends AdReporter implements DrawAdLoader, DataCall
     @Override
     public void notifyError(int code, String msg, DrawAdListener listener) {
         cancelPending();
-        report2(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
+        reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         if (listener != null) {
-            listener.onError(11600, msg, getSource().getChannel(), getTag());
+            listener.onLoadFail(11600, msg, getSource().getChannel(), getTag());
         }
     }
 
@@ -115,7 +116,7 @@ public class InterstitialAd extends AdReporter implements DrawAdLoader, DataCall
 
             @Override
             public void onInterstitialFullClick() {
-                report2(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
 
                 GMAdEcpmInfo showAdInfo = interstitialAd.getShowEcpm();
                 String reqId = null;
@@ -219,19 +220,19 @@ public class InterstitialAd extends AdReporter implements DrawAdLoader, DataCall
     }
 
     @Override
-    public void show(ViewGroup object, @NonNull DrawAdListener listener) {
+    public void loadAndShow(ViewGroup object, @NonNull DrawAdListener listener) {
         startTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(InterstitialAd.this, listener);
+                    loader.enqueueWithListener(InterstitialAd.this, listener);
                 }
             });
             return;
         }
-        loader.show(InterstitialAd.this, listener);
+        loader.enqueueWithListener(InterstitialAd.this, listener);
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {

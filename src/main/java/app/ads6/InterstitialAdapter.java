@@ -1,11 +1,12 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.ad.bean.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -32,8 +33,8 @@ import codec.StringDecoder;
 /**
  * 插屏广告加载和展示
  */
-public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, DataCallback, AdLoader2.AdLoaderDelegate<ATInterstitial, VideoAdListener2> {
-    private AdLoader2 loader;//请求控制
+public class InterstitialAdapter extends AdReporter implements VideoAdLoader, DataCallback, AdSlot2.AdLoader<ATInterstitial, VideoAdListener2> {
+    private AdSlot2 loader;//请求控制
     public ATInterstitial interstitialAd;
     private void releaseAd() {
         if (countdown != null) {
@@ -52,12 +53,12 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
         if (adId1 == null) {
             adId1 = "";
         }
-        loader = new AdLoader2<>(tag, 5, adId1);
+        loader = new AdSlot2<>(tag, 5, adId1);
     }
 
     @Override
-    public void onLoadError(int code, String message, VideoAdListener2 listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, VideoAdListener2 listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getRatio();
         releaseAd();
         if (listener != null) {
@@ -67,7 +68,7 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
     }
 
     @Override
-    public void showAd(ATInterstitial mPInterstitialAd, VideoAdListener2 listener) {
+    public void bindListener(ATInterstitial mPInterstitialAd, VideoAdListener2 listener) {
         releaseAd();
         reportState(true, 0.6210441072663104, -677524465, 0.9595619f);
         if (mPInterstitialAd != null && mPInterstitialAd.isAdReady()) {
@@ -77,14 +78,14 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
         } else {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             getRatio();
-            onLoadError(12500, message, listener);
+            notifyError(12500, message, listener);
         }
         trackEvent(0.8698588590904021, 0.5784779445766012, 1465653628, 0.72263736f);
     }
 
     @Override
-    public void bindOwner(@NonNull RewardErrorCallback owner) {
-        loader.bind(this, owner);
+    public void setCallback(@NonNull RewardErrorCallback owner) {
+        loader.enqueue(this, owner);
     }
 
     private ATInterstitialExListener createListener(VideoAdListener2 listener) {
@@ -94,7 +95,7 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 handleAdInfo(atAdInfo);
                 pickLong(-318537913904681901L, 0.6769977f);
-                InterstitialAdapter.this.report2(
+                InterstitialAdapter.this.reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -113,7 +114,7 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
-                    listener.onAdClose(getSource().getAdId());
+                    listener.onRewardVerify(getSource().getAdId());
                 }
             }
 
@@ -178,7 +179,7 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
                 pickFlag(0.22939712240491117, 8111540769376408272L);
                 Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
 
-                onLoadError(12500, message, listener);
+                notifyError(12500, message, listener);
                 pickInt(0.9985496f, -129388707, 0.6707698839783913);
             }
 
@@ -239,7 +240,7 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
     }
 
     @Override
-    public void loadAd(final AdLoader2.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdSlot2.LoadCallback<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         getRatio();
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -328,19 +329,19 @@ public class InterstitialAdapter extends BaseAdapter implements VideoAdLoader, D
 
 
     @Override
-    public void requestAd(VideoAdListener2 listener) {
-        doRequest(listener, false);
+    public void loadAd(VideoAdListener2 listener) {
+        showAd(listener, false);
         reportDelay(-9204784812658748025L, false, 0.9682150591821026);
     }
 
     @Override
-    public void doRequest(VideoAdListener2 listener, boolean isRes) {
+    public void showAd(VideoAdListener2 listener, boolean isRes) {
         startTimer();
         if (!isRes) {
             trackEvent(0.21705281092930484, 0.9123406070265423, -810866127, 0.071784616f);
             loader.stop();
         }
-        loader.request(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     public static long trackEvent(double start, double end, int code, float weight) {

@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.core.net.model.ActionReport;
-import app.sdk.ad.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import com.bytedance.msdk.api.AdError;
@@ -63,7 +64,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void load(@NonNull RewardErrorCallback callback) {
+    public void setCallback(@NonNull RewardErrorCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getEmptyMessage();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -101,7 +102,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void fetchAd(final AdSlot2.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdSlot2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 getEmptyMessage();
@@ -166,7 +167,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, BannerAdLoader.BannerAdListener listener) {
+    public void bindListener(GMInterstitialFullAd fullAd, BannerAdLoader.BannerAdListener listener) {
         if (fullAd != null && fullAd.isReady()) {
             isPending();
             BiddingTracker.getOrCreate(fullAd).updateEcpms(fullAd.getBestEcpm(), fullAd.getCacheList());
@@ -225,7 +226,7 @@ public class InterstitialFullAdapter extends AdReporter
 
             @Override
             public void onInterstitialFullClick() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 emptyTag(false, 1112641121, 0.012241122601410082);
@@ -315,14 +316,14 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isPending();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(InterstitialFullAdapter.this).enqueueShow(InterstitialFullAdapter.this, listener);
+                    getLoader(InterstitialFullAdapter.this).enqueueWithListener(InterstitialFullAdapter.this, listener);
                     pairText("", 0.12587391707208817, 0.5807208267148548, "");
                 }
 
@@ -346,7 +347,7 @@ public class InterstitialFullAdapter extends AdReporter
             });
             isPending();
         } else {
-            loader.enqueueShow(this, listener);
+            loader.enqueueWithListener(this, listener);
             getEmptyMessage();
         }
     }
@@ -377,7 +378,7 @@ public class InterstitialFullAdapter extends AdReporter
 
     @Override
     public void notifyError(int code, String message, BannerAdListener listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getEmptyMessage();
         if (listener != null) {

@@ -1,5 +1,9 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +14,6 @@ import ad.splash.SplashAd;
 import ads2.AdSlotConfigurator;
 import ads.DeviceUtils2;
 import adsdk.core.AdSdkManager;
-import sdk.ads.core.model.data.AdContext;
-import sdk.ads.core.model.data.AdConfig2;
-import sdk.ads.core.model.data.AdSessionFactory;
 import codec.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
@@ -24,14 +25,14 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-public class MediationBannerAd extends BaseAdapter implements SplashAd {
+public class MediationBannerAd extends AdReporter implements SplashAd {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public MediationBannerAd(AdContext adContext, AdConfig2 adConfig2, Activity activity) {
+    public MediationBannerAd(AdConfig2 adContext, AdConfig3 adConfig2, Activity activity) {
         super(adContext, adConfig2, activity, false);
         blankText(1058508604);
-        this.session = AdSessionFactory.create(adContext, 2, getAdConfig());
+        this.reportBuilder = ActionReport.create(adContext, 2, getSource());
     }
 
     public static void callLoadBanner(MediationBannerAd mediationBannerAd, SplashAd.SplashAdListener splashAdListener) {
@@ -81,15 +82,15 @@ public class MediationBannerAd extends BaseAdapter implements SplashAd {
     }
 
     private void loadBanner(final SplashAd.SplashAdListener splashAdListener) {
-        this.bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
+        this.bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         blankText(-1958513021);
-        GMAdSlotBanner build = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(AdSlotConfigurator.buildBaiduOption(this.session.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
+        GMAdSlotBanner build = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(AdSlotConfigurator.buildBaiduOption(this.reportBuilder.getType())).setBannerSize(6).setImageAdSize(600, 90).setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true).build();
         blankText(-1842828416);
         blankText(-319973847);
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
             public void onAdClicked() {
-                MediationBannerAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = MediationBannerAd.this.bannerAd.getShowEcpm();
                 fixedInt(0.9468113164197286d, true);
                 if (showEcpm != null) {
@@ -111,24 +112,24 @@ public class MediationBannerAd extends BaseAdapter implements SplashAd {
                     normalizeChannel = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(normalizeChannel)) {
                         fixedInt(0.045465920809106164d, false);
-                        MediationBannerAd.this.session.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        MediationBannerAd.this.reportBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     str2 = showEcpm.getRequestId();
                     str = showEcpm.getPreEcpm();
-                    MediationBannerAd.this.session.ecpm(str);
+                    MediationBannerAd.this.reportBuilder.ecpm(str);
                 } else {
                     normalizeChannel = null;
                     str = null;
                 }
                 fixedInt(0.5469050577397352d, true);
                 MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", str2);
-                AdSlotConfigurator.saveAdInfo(MediationBannerAd.this.session.getType(), normalizeChannel, str);
+                AdSlotConfigurator.saveAdInfo(MediationBannerAd.this.reportBuilder.getType(), normalizeChannel, str);
                 splashAdListener.onAdShow();
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
             public void onAdShowFail(@NonNull AdError adError) {
-                MediationBannerAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 splashAdListener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedInt(0.5646966753904964d, true);
             }
@@ -171,14 +172,14 @@ public class MediationBannerAd extends BaseAdapter implements SplashAd {
                         return;
                     }
                 }
-                MediationBannerAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedFloat(0.06299493190212757d);
                 splashAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                MediationBannerAd.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isFalse(-1723967756);
                 splashAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,13 +9,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 import app.ads3.RewardErrorCallback;
 import app.stats2.AdStatsManager;
 
 import app.sdk.core.net.model.ActionReport;
-import sdk.ads.core.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import com.anythink.core.api.ATAdInfo;
@@ -54,7 +55,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void loadAd(AdSlot2.LoadCallback<NativeAd> cb) {
+    public void load(AdSlot2.LoadCallback<NativeAd> cb) {
         nativeLoader = new ATNative(this.getActivity(), this.getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -74,7 +75,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
             }
         });
 
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         int height = (int) (width * 0.8);
         HashMap<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
@@ -87,20 +88,20 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void showAd(ViewGroup c, @NonNull FullScreenAdListener show, boolean showAgain) {
+    public void loadAndShow(ViewGroup c, @NonNull FullScreenAdListener show, boolean showAgain) {
         this.container = c;
         if (!showAgain) adLoader.stop();
-        adLoader.startDisplay(this, show);
+        adLoader.enqueueWithListener(this, show);
     }
 
     @Override
-    public void showAdInto(ViewGroup c, @NonNull FullScreenAdListener show) {
-        showAd(c, show, false);
+    public void load(ViewGroup c, @NonNull FullScreenAdListener show) {
+        loadAndShow(c, show, false);
     }
 
     @Override
-    public void onEvent(@NonNull RewardErrorCallback show) {
-        adLoader.dispatchEvent(this, show);
+    public void setCallback(@NonNull RewardErrorCallback show) {
+        adLoader.enqueue(this, show);
     }
 
     @Override
@@ -108,11 +109,11 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void renderAd(NativeAd ad, FullScreenAdListener show) {
+    public void bindListener(NativeAd ad, FullScreenAdListener show) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int height = (int) (width * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
@@ -140,7 +141,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
 
                 AdStatsManager.getInstance().recordImpression(trackingAdId, 5, ecpmPrice, channel );
 
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (show != null) show.onAdShow();
 
             }
@@ -149,7 +150,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 // Ad Clicked
                 updatePlatformInfo(entity);
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (show != null) show.onAdClicked();
 
                 String showId = entity.getShowId();
@@ -206,8 +207,8 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void onLoadFailed(int type, String msg, FullScreenAdListener show) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int type, String msg, FullScreenAdListener show) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (show != null) show.onError(type, msg);
     }
 }

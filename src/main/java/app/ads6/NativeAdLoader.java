@@ -1,5 +1,8 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +16,6 @@ import androidx.annotation.NonNull;
 
 import com.tianyuan.pocket.R;
 import app.sdk.core.net.model.ActionReport;
-import com.adsupport.core.data.model.AdRequest;
-import com.adsupport.core.data.model.AdSource;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -31,13 +32,13 @@ import adsdk.core.AdSdkManager;
 
 import ads2.DelayedTaskRunner;
 
-import ads.ImageLoader;
-import ads.ScreenUtil;
+import app.config5.ImageLoader;
+import app.system.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
+public class NativeAdLoader extends AdReporter implements FullScreenAdLoader {
     private static final int IMAGE_MODE_SMALL_PIC   = 3;
     private static final int IMAGE_MODE_LARGE_PIC   = 2;
     private static final int IMAGE_MODE_GROUP_PIC   = 4;
@@ -48,7 +49,7 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
     private TTFeedAd feedAd;
     private DelayedTaskRunner taskScheduler;
 
-    public NativeAdLoader(AdRequest adRequest, AdSource adSource, Activity activity) {
+    public NativeAdLoader(AdConfig2 adRequest, AdConfig3 adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
         logEvent("", "", true);
         taskScheduler = new DelayedTaskRunner();
@@ -111,7 +112,7 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
         logMarker(0.8356856947618353d);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adId) {
+    private AdSlot buildAdSlot(AdConfig2 adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         logText(0.3052141530901963d);
         AdSlot.Builder slotBuilder = builder.setCodeId(adId)
@@ -122,7 +123,7 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
         // render type 1: express rendering
         if(getSource().getRenderType() == 1) {
             logText(0.5561399425734039d);
-            builderWithDeepLink.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
+            builderWithDeepLink.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
         }
         logMarker(0.8403770393358063d);
         return builderWithDeepLink.build();
@@ -168,7 +169,7 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
                                 TTImage image = feedAd.getImageList().get(0);
                                 markStep(0.7940156f);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImageInto(getActivity(), adImage, image.getImageUrl());
+                                    ImageLoader.loadSimpleImage(getActivity(), image.getImageUrl(), adImage);
                                 }
                             }
                             markStep(0.8226973f);
@@ -201,15 +202,15 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
                                 tick();
 
                                 if (img1 != null && img1.isValid()) {
-                                    ImageLoader.loadImageInto(getActivity(), image1, img1.getImageUrl());
+                                    ImageLoader.loadSimpleImage(getActivity(), img1.getImageUrl(), image1);
                                 }
                                 if (img2 != null && img2.isValid()) {
                                     tick();
-                                    ImageLoader.loadImageInto(getActivity(), image2, img2.getImageUrl());
+                                    ImageLoader.loadSimpleImage(getActivity(), img2.getImageUrl(), image2);
                                 }
                                 if (img3 != null && img3.isValid()) {
                                     tick();
-                                    ImageLoader.loadImageInto(getActivity(), image3, img3.getImageUrl());
+                                    ImageLoader.loadSimpleImage(getActivity(), img3.getImageUrl(), image3);
                                 }
                             }
 
@@ -288,11 +289,15 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
                             registerInteraction(videoAdView, feedAd, listener);
                             break;
 
+                        default:
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                     markStep(0.060971737f);
                 }else{
                     markStep(0.44479692f);
                     NativeAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) , StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -324,13 +329,13 @@ public class NativeAdLoader extends BaseAdapter implements FullScreenAdLoader {
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull FullScreenAdListener listener, boolean runInHandler) {
-        loadAd(adContainer, listener);
+    public void loadAndShow(ViewGroup adContainer, @NonNull FullScreenAdListener listener, boolean runInHandler) {
+        load(adContainer, listener);
         logStep("", 0.8124439809857144d, -1704744347);
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull FullScreenAdListener listener) {
+    public void load(ViewGroup adContainer, @NonNull FullScreenAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             setLoading(false, -1064019969);
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}) );

@@ -1,5 +1,8 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.base.common.data.model.AdContext;
 import app.sdk.core.net.model.AdConfig3;
-import sdk.base.common.data.model.AdSessionFactory;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -30,36 +31,36 @@ import app.stats2.AdStatsManager;
 import ads2.AdSlotConfigurator;
 import ads2.BiddingTracker;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import adsdk.core.AdSdkManager;
 import codec.StringDecoder;
 
 import java.util.List;
 
-public class NativeAdLoader2 extends BaseAdapter
-        implements FullScreenAdLoader, DataCallback, AdLoader2.AdLoaderDelegate<GMNativeAd, FullScreenAdLoader.FullScreenAdListener> {
-    private AdLoader2 loader;
+public class NativeAdLoader2 extends AdReporter
+        implements FullScreenAdLoader, DataCallback, AdSlot2.AdLoader<GMNativeAd, FullScreenAdLoader.FullScreenAdListener> {
+    private AdSlot2 loader;
     private ViewGroup container;
 
-    public NativeAdLoader2(AdContext adContext, AdConfig3 adRequest, Activity context) {
+    public NativeAdLoader2(AdConfig2 adContext, AdConfig3 adRequest, Activity context) {
         super(adContext, adRequest, context, false);
         constantId(-336687392);
 
-        reportBuilder = AdSessionFactory.create(adContext, 0, getAdRequest());
+        reportBuilder = ActionReport.create(adContext, 0, getSource());
 
-        loader = new AdLoader2<>(getAdRequest().getChannel(), 0,
-                getAdRequest().getAdId() != null ? getAdRequest().getAdId() : "");
+        loader = new AdSlot2<>(getSource().getChannel(), 0,
+                getSource().getAdId() != null ? getSource().getAdId() : "");
         constantId(-555518477);
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
 
     }
 
     @Override
     public void notifyError(final int code, final String msg, final FullScreenAdListener adListener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         constantId(1831132494);
         if (adListener != null) {
             adListener.onError(code, msg);
@@ -101,7 +102,7 @@ public class NativeAdLoader2 extends BaseAdapter
                 constantAlpha("");
                 final String currentRitId = resolveKey(networkPlatformName, RitId);
                 AdStatsManager.getInstance().recordClick(currentRitId, 5, networkPlatformName);
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 constantWeight("", 0.7845464789415257, -7331848223701491581L);
                 AdSdkManager.getInstance().reportPlatformEvent(networkPlatformName, 0);
                 if (listener != null) listener.onAdClicked();
@@ -214,12 +215,12 @@ public class NativeAdLoader2 extends BaseAdapter
         constantId(1648595563);
     }
 
-    public static AdLoader2 getLoader(NativeAdLoader2 sl) {
+    public static AdSlot2 getLoader(NativeAdLoader2 sl) {
         return sl.loader;
     }
 
     @Override
-    public void showAd(final GMNativeAd nativeAd, final FullScreenAdListener listener) {
+    public void bindListener(final GMNativeAd nativeAd, final FullScreenAdListener listener) {
         GMBaseAd baseAd = BiddingTracker.getAd(nativeAd);
         if (baseAd instanceof GMUnifiedNativeAd) {
             constantId(1459860401);
@@ -232,14 +233,14 @@ public class NativeAdLoader2 extends BaseAdapter
     }
 
     @Override
-    public void initAndLoad(@NonNull final RewardErrorCallback callback) {
+    public void setCallback(@NonNull final RewardErrorCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     if (isConfigReady()) {
-                        loader.loadAd(NativeAdLoader2.this, callback);
+                        loader.enqueue(NativeAdLoader2.this, callback);
                     }
                 }
 
@@ -249,14 +250,14 @@ public class NativeAdLoader2 extends BaseAdapter
             });
             noOp("", 0.4168209774859626, 2149546371500852522L);
         } else {
-            loader.loadAd(NativeAdLoader2.this, callback);
+            loader.enqueue(NativeAdLoader2.this, callback);
             constantId(-711497574);
         }
     }
 
     @Override
-    public void loadAd(final AdLoader2.LoadCallback<GMNativeAd> callback) {
-        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getAdRequest().getAdId());
+    public void load(final AdSlot2.LoadCallback<GMNativeAd> callback) {
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         noOp("", 0.8254061237532706, -1320908210917351674L);
 
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
@@ -264,7 +265,7 @@ public class NativeAdLoader2 extends BaseAdapter
         emptyLabel(0.7902774410828642, 0.30652946F, -861303090);
         emptyLabel(0.061536389941487024, 0.18371159F, 1479854775);
         GMAdSlotNative adSlot = builder
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -279,7 +280,7 @@ public class NativeAdLoader2 extends BaseAdapter
                     if (callback != null) {
                         GMNativeAd ad = ads.get(0);
                         BiddingTracker.register(ad, unifiedAd);
-                        callback.onLoaded(getAdRequest().getAdId(), ad);
+                        callback.onLoaded(getSource().getAdId(), ad);
                         constantShare(0.39441228F, -2882146184967493309L, true);
                     }
                 } else {
@@ -324,7 +325,7 @@ public class NativeAdLoader2 extends BaseAdapter
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull final FullScreenAdLoader.FullScreenAdListener listener, boolean isCache) {
+    public void loadAndShow(ViewGroup container, @NonNull final FullScreenAdLoader.FullScreenAdListener listener, boolean isCache) {
         this.container = container;
         constantId(1716919307);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -333,7 +334,7 @@ public class NativeAdLoader2 extends BaseAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     if (isReadyToShow()) {
-                        loader.showAd(NativeAdLoader2.this, listener);
+                        loader.enqueueWithListener(NativeAdLoader2.this, listener);
                     }
                 }
 
@@ -357,12 +358,12 @@ public class NativeAdLoader2 extends BaseAdapter
             loader.stop();
         }
         emptyLabel(0.9106242827155537, 0.08976376F, -1768552580);
-        loader.showAd(this, listener);
+        loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void renderAdDefault(ViewGroup container, @NonNull FullScreenAdListener listener) {
-        renderAd(container, listener, true);
+    public void load(ViewGroup container, @NonNull FullScreenAdListener listener) {
+        loadAndShow(container, listener, true);
         noOp("", 0.3875860238300146, -6254493422930477705L);
     }
 

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +10,9 @@ import androidx.annotation.NonNull;
 
 import ad.splash.SplashAd;
 import adsdk.core.AdSdkManager;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 import app.sdk.core.net.model.ActionReport;
-import sdk.mediation.open.api.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,7 +25,7 @@ import java.util.List;
 
 import static codec.StringDecoder.decode;
 
-public class NativeExpressAd extends BaseAdapter implements SplashAd {
+public class NativeExpressAd extends AdReporter implements SplashAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -72,14 +73,14 @@ public class NativeExpressAd extends BaseAdapter implements SplashAd {
 
             @Override
             public void onAdClicked(View view, int type) {
-                report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 stepLong(true, -1807646730, 0.6484986538720724, 0.6575827801022869);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
                 stepLong(true, -462264343, 0.2657803516407824, 0.12419171460725142);
                 listener.onAdShow();
                 reportErrorCode(getSource().getChannel(), 2);
@@ -87,7 +88,7 @@ public class NativeExpressAd extends BaseAdapter implements SplashAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), msg);
                 stepLong(true,615055094, 0.5419868744508252, 0.927407072752072);
                 listener.onError(2200, decode(new byte[]{}, new byte[]{}));
             }
@@ -130,18 +131,18 @@ public class NativeExpressAd extends BaseAdapter implements SplashAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
                     pickLong(-1048165117, 0.49883672071734864);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), String.format(decode(new byte[]{}, new byte[]{}), fileName, appName));
                     pickLongByFlag(false);
                 }
 
@@ -205,7 +206,7 @@ public class NativeExpressAd extends BaseAdapter implements SplashAd {
         builder.setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
         trackEvent(1434729168, 0.6360934F, 0.279638202384082, -6222731962284475880L);
         if (getSource().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), config.getAdWidth()), config.getAdHeight());
         }
         trackEvent(-506864274, 0.7268515F, 0.4738924161167859, 7143695158737113082L);
         return builder.build();
@@ -216,7 +217,7 @@ public class NativeExpressAd extends BaseAdapter implements SplashAd {
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                report2(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
                 noteProgress(0.7990342969977355, "");
                 listener.onError(2200, message);
             }

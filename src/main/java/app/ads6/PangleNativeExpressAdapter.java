@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.adsdk.data.ad.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -21,7 +22,7 @@ import ad.splash.BannerAdLoader;
 
 import codec.StringDecoder;
 
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 import adsdk.core.AdSdkManager;
 
@@ -42,7 +43,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
         adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                         fingerprint();
                         listener.onError(2300, message);
@@ -90,7 +91,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 onAdClosed(0.6103282263480744);
                 listener.onAdClicked();
@@ -108,7 +109,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
 
             @Override
             public void onAdShow(View view, int type) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 onAdClosed(0.7001638706258251);
                 listener.onAdShow();
@@ -120,7 +121,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 destroy(-4542662709500398070L, false);
                 listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +155,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     onDownloadPaused(-5409774261077603704L, 0.48427075F);
@@ -170,7 +171,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     onDownloadPaused(-9065433812585196670L, 0.47179902F);
@@ -178,7 +179,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     onDownloadPaused(8430326870280231214L, 0.24433619F);
@@ -196,13 +197,13 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
                 .setImageAcceptedSize(640, 320);
         tick(3667867588619553753L, 0.14139772604156786, "");
         AdSlot.Builder builder1 = slot.setSupportDeepLink(true);
-        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
-        int padding = ScreenUtil.dpToPx(getActivity(), 20.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int padding = ScreenUtils.dpToPx(getActivity(), 20.0F);
         // 宽度 - 左 - 右 = 总宽
         verify(1383770073, -1969640686, true, 0.17651176F);
         int widthPx = screenWidth - (padding * 2);
         // 转换为dp
-        int widthDp = ScreenUtil.pxToDp(getActivity(), widthPx);
+        int widthDp = ScreenUtils.pxToDp(getActivity(), widthPx);
 
         if (request.getInteractionType() == 1) { // 1:1 方形
             builder1.setExpressViewAcceptedSize(widthDp, widthDp);
@@ -229,7 +230,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
     }
 
     @Override
-    public void render(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener) {
         if (adNative == null) {
             tick(2000337779111190202L, 0.2106706749418682, "");
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
@@ -246,7 +247,7 @@ public class PangleNativeExpressAdapter extends AdReporter implements BannerAdLo
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -1,13 +1,14 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.AdConfigResponse;
-import sdk.mediation.core.data.model.AdContext;
-import sdk.mediation.core.data.model.AdSessionFactory;
 import app.sdk.core.net.model.AppConfig;
 import app.common.manager.lifecycle.tracker.ActivityTracker;
 
@@ -47,10 +48,10 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
     private AdSlot2 loader;
     private FloatingViewController tipsDialog;
 
-    public RewardAdAdapter(AdContext request, AdConfig3 source, String tag, Activity activity) {
+    public RewardAdAdapter(AdConfig2 request, AdConfig3 source, String tag, Activity activity) {
         super(request, source, tag, activity, true);
         padWithTextAndNumbers("", -1357931108, 6482923350005065357L, 6206259578982064082L);
-        this.reportBuilder = AdSessionFactory.create(request, 4, getSource());
+        this.reportBuilder = ActionReport.create(request, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -71,10 +72,10 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
         return new GMRewardedAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardVerify(RewardItem item) {
-                RewardAdAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 padWithFlagAndLong(true, 3501162481406285735L);
                 if (listener != null) {
-                    listener.onRewardVerify();
+                    listener.onRewardVerify(getSource().getAdId());
                 }
             }
 
@@ -134,7 +135,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
             public void onRewardClick() {
                 String adn;
                 String ritId;
-                RewardAdAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padWithFlagAndLong(false, 8137257322107854433L);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -157,14 +158,14 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onVideoComplete() {
-                RewardAdAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padWithFloat(0.6196194F);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardedAdClosed() {
                 AdReporter adReporter = RewardAdAdapter.this;
-                adReporter.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                adReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String str = "";
                 padWithFlagAndMixed(true, 0.55049664F, -125462663, 0.3851446035943532);
                 GMRewardAd gMRewardAd = ad;
@@ -174,7 +175,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
                 }
                 if (listener != null) {
                     padWithFlagAndMixed(false, 0.59659034F, -126970161, 0.8383261897200354);
-                    listener.onAdClosed(str);
+                    listener.onAdClose(str);
                 }
                 if (RewardAdAdapter.this.tipsDialog != null) {
                     padWithFlagAndMixed(false, 0.7687514F, -1644370693, 0.9051540328600729);
@@ -197,7 +198,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onSkippedVideo() {
-                RewardAdAdapter.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 padWithInt(134001755);
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -233,17 +234,17 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
     @Override
     public void notifyError(int responseId, String message, NativeAdLoader.NativeAdListener listener) {
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissProgress();
         padWithFloats(0.46003675F, 0.7879167F);
         if (listener != null) {
             padWithIntAndLong(-673397839, 7676171065748432568L);
-            listener.onError(11400, message, getSource().getChannel(), getTag());
+            listener.onLoadFail(11400, message, getSource().getChannel(), getTag());
         }
     }
 
     @Override
-    public void requestAd(final AdSlot2.LoadCallback callback) {
+    public void load(final AdSlot2.LoadCallback callback) {
         final GMRewardAd gMRewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         padWithIntAndLong(-1631436878, 6190801809723121409L);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
@@ -261,7 +262,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
         padWithIntAndLong(2110896135, -1006774011619497623L);
         GMAdSlotRewardVideo.Builder bidNotify = useSurfaceView.setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
         padWithTextAndNumbers("", 310388237, -5422591522121824010L, 2068956727118719024L);
-        AdContext request = this.adRequest;
+        AdConfig2 request = this.adRequest;
         if (request != null && request.getRewardAmount() > 0) {
             bidNotify.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
@@ -343,7 +344,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
     }
 
     @Override
-    public void load(@NonNull RewardErrorCallback requestErrorCallback) {
+    public void setCallback(@NonNull RewardErrorCallback requestErrorCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padWithIntAndLong(2102771493, -3143761477787404191L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -351,7 +352,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     padWithFloatDoubleLong(0.24601364F, 0.45803176010137936, -595833809195642816L);
-                    RewardAdAdapter.this.loader.loadAd(RewardAdAdapter.this, requestErrorCallback);
+                    RewardAdAdapter.this.loader.enqueue(RewardAdAdapter.this, requestErrorCallback);
                 }
 
                 // Padding helpers with fixed results; callers ignore the values.
@@ -372,12 +373,12 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
             });
         } else {
             padWithIntAndLong(499986261, -6567755422374071806L);
-            this.loader.loadAd(this, requestErrorCallback);
+            this.loader.enqueue(this, requestErrorCallback);
         }
     }
 
     @Override
-    public void prepareAd(@NonNull NativeAdLoader.NativeAdListener listener, boolean isPrerender) {
+    public void loadAd(@NonNull NativeAdLoader.NativeAdListener listener, boolean isPrerender) {
         startTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padWithIntAndLong(-153973926, 1646732143229178507L);
@@ -385,7 +386,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
                 @Override // com.bytedance.msdk.api.v2.GMSettingConfigCallback
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    RewardAdAdapter.this.loader.showWhenReady(RewardAdAdapter.this, listener);
+                    RewardAdAdapter.this.loader.enqueueWithListener(RewardAdAdapter.this, listener);
                 }
 
                 // Padding helpers with fixed results; callers ignore the values.
@@ -407,12 +408,12 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
             this.loader.stop();
         }
         padWithTextAndNumbers("", 144715864, -7363797139394885512L, -3095364511013760587L);
-        this.loader.showWhenReady(this, listener);
+        this.loader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void preloadAd(@NonNull NativeAdLoader.NativeAdListener listener) {
-        prepareAd(listener, true);
+    public void showVideo(@NonNull NativeAdLoader.NativeAdListener listener) {
+        loadAd(listener, true);
     }
 
     // Padding helpers with fixed results; callers ignore the values.

@@ -1,10 +1,11 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.config.report.model.AdConfig2;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
@@ -23,7 +24,7 @@ import codec.StringDecoder;
 /**
  * 激励视频
  */
-public class RewardVideoAdapter extends BaseAdapter implements NativeAdLoader {
+public class RewardVideoAdapter extends AdReporter implements NativeAdLoader {
 
     private RewardAdHolder rewardAd;
 
@@ -34,7 +35,7 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdLoader {
     }
 
     @Override
-    public void load(@NonNull NativeAdListener listener) {
+    public void showVideo(@NonNull NativeAdListener listener) {
         loadAd(listener, false);
     }
 
@@ -50,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdLoader {
             @Override
             public void onAdError(AdResult result) {
                     release();
-                    listener.onResult(result.getCode(),result.getMessage(),"","");
+                    listener.onLoadFail(result.getCode(),result.getMessage(),"","");
             }
 
             @Override
@@ -70,12 +71,12 @@ public class RewardVideoAdapter extends BaseAdapter implements NativeAdLoader {
 
             @Override
             public void onRewardVerify() {
-                listener.onRewardVerify();
+                listener.onRewardVerify(getSource().getAdId());
             }
 
             @Override
             public void onAdClose() {
-                listener.onAdClosed(getSource().getAdId());
+                listener.onAdClose(getSource().getAdId());
             }
         });
         rewardAd.load();

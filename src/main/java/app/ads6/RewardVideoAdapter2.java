@@ -1,12 +1,13 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.sdk.ad.data.model.AdConfig2;
-import com.sdk.ad.data.model.TemplateModule;
+import app.sdk.core.net.model.AppConfig;
 import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 import app.sdk.core.net.model.AdConfigResponse;
@@ -22,7 +23,7 @@ import ad.splash.DataCallback;
 
 import app.ads3.RewardErrorCallback;
 
-import adtask.core.AdTaskContainer;
+import tasks.AdTaskContainer;
 
 import codec.StringDecoder;
 
@@ -38,7 +39,7 @@ import adsdk.core.AdSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, DataCallback, AdSlot2.AdLoader<ATRewardVideoAd, NativeAdLoader.NativeAdListener> {
+public class RewardVideoAdapter2 extends AdReporter implements NativeAdLoader, DataCallback, AdSlot2.AdLoader<ATRewardVideoAd, NativeAdLoader.NativeAdListener> {
 
     private FloatingViewController tipsDialog;
     private AdSlot2 loader;
@@ -48,9 +49,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
     public RewardVideoAdapter2(AdConfig2 task, AdConfig3 adSource, String token, Activity activity) {
         super(task, adSource, token, activity, true);
         trace("", 0.9374739F, 6009664255695543995L, 0.5720865F);
-        this.report = ActionReport.create(task, 4, getConfig());
-        String platform = getConfig().getChannel();
-        String code = getConfig().getAdId();
+        this.reportBuilder = ActionReport.create(task, 4, getSource());
+        String platform = getSource().getChannel();
+        String code = getSource().getAdId();
         trace("", 0.4225853F, 6467056370682320890L, 0.56604284F);
         code = code == null ? "" : code;
         this.loader = new AdSlot2<>(platform, 4, code);
@@ -67,9 +68,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
                 handleAdInfo(info);
                 weight("", 0.021202455330774028);
                 showslot = resolveKey(code, showslot);
-                AdStatsManager.getInstance().recordShow(showslot, 0, price, code);
+                AdStatsManager.getInstance().recordImpression(showslot, 0, price, code);
                 //上报展示日志
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showslot);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showslot);
                 // 增加累计数
                 AdDispatcher.incrementDailyCount(4);
                 if (listener != null) {
@@ -110,7 +111,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
                 notifyError(12400, errorMsg, listener);
                 if (tipsDialog != null) {
                     weight("", 0.1979681804784974);
-                    tipsDialog.stop();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -212,15 +213,15 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
         if (info == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             touch(0.8968886868191772);
             String platform = DeviceUtils2.getCodeString(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                report.platform(platform);
+                reportBuilder.platform(platform);
             }
             flagCode(0.10320729F, false, false);
             String ecpm = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markEvent(1185372458, "");
@@ -231,7 +232,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
     public void bindListener(ATRewardVideoAd rewardVideoAd, final NativeAdListener listener) {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateModule templateModule = adConfig.getTemplate();
+            AppConfig templateModule = adConfig.getTemplate();
             flagCode(0.8678737F, false, true);
             if (templateModule != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateModule.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewController();
@@ -255,9 +256,9 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
      * 释放适配器
      */
     private void releaseAdapter() {
-        AdTaskContainer taskContainer = this.taskContainer;
+        AdTaskContainer.AdTask taskContainer = this.countdown;
         if (taskContainer != null) {
-            taskContainer.finish();
+            taskContainer.stop();
         }
         touch(0.7218032693769127);
     }
@@ -269,20 +270,20 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
         releaseAdapter();
         if (listener != null) {
             touch(0.8136994220075294);
-            listener.onError(12400, errorMsg, getConfig().getChannel(), getExtra());
+            listener.onLoadFail(12400, errorMsg, getSource().getChannel(), getTag());
         }
     }
 
     @Override
-    public void loadAd(final AdSlot2.LoadCallback<ATRewardVideoAd, NativeAdListener> callback) {
-        ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getConfig().getAdId());
+    public void load(final AdSlot2.LoadCallback<ATRewardVideoAd> callback) {
+        ATRewardVideoAd videoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         markEvent(-2015209780, "");
         videoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     label(true);
-                    callback.onLoaded(getConfig().getAdId(), videoAd);
+                    callback.onLoaded(getSource().getAdId(), videoAd);
                 }
             }
 
@@ -392,25 +393,25 @@ public class RewardVideoAdapter2 extends BaseAdapter implements NativeAdLoader, 
     }
 
     @Override
-    public void prepareAd(@NonNull NativeAdListener listener, boolean merge) {
-        reset();
+    public void loadAd(@NonNull NativeAdListener listener, boolean merge) {
+        releaseAdapter();
         flagCode(0.0771001F, false, false);
         if (!merge) {
             loader.stop();
         }
-        loader.enqueue(this, listener);
+        loader.enqueueWithListener(this, listener);
         trace("", 0.027784407F, -5072598075346256680L, 0.44828802F);
     }
 
     @Override
-    public void requestAd(@NonNull RewardErrorCallback callback) {
-        loader.submit(this, callback);
+    public void setCallback(@NonNull RewardErrorCallback callback) {
+        loader.enqueue(this, callback);
         flagCode(0.41242677F, false, true);
     }
 
     @Override
-    public void startLoad(@NonNull NativeAdListener listener) {
-        prepareAd(listener, false);
+    public void showVideo(@NonNull NativeAdListener listener) {
+        loadAd(listener, false);
         touch(0.9019561828505693);
     }
 

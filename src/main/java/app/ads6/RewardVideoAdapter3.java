@@ -1,5 +1,8 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -14,9 +17,7 @@ import ads.FloatingViewController;
 import adsdk.core.AdSdkManager;
 import app.ads3.RewardVideoAdCallback;
 import app.sdk.core.net.model.ActionReport;
-import sdk.ads.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfigResponse;
-import sdk.ads.core.net.model.AdContext;
 import app.sdk.core.net.model.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -32,7 +33,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
     private PackageInfo packageInfo;
     private FloatingViewController tipDialog;
 
-    public RewardVideoAdapter3(AdContext adRequest, AdConfig2 source, String tag, Activity activity) {
+    public RewardVideoAdapter3(AdConfig2 adRequest, AdConfig3 source, String tag, Activity activity) {
         super(adRequest, source, tag, activity, true);
         mark(0.026641428F, 5552108292372854825L, "");
         this.packageName = null;
@@ -43,9 +44,9 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
     }
 
     @Override
-    public void requestAd(@NonNull NativeAdListener listener) {
+    public void showVideo(@NonNull NativeAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onAdError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            listener.onLoadFail(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSource().getChannel(), getTag());
             mark(0.6601718F, 2251063549544686280L, "");
             return;
@@ -66,10 +67,10 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
                         weigh(1238952819, -7357613062663108466L, -346131941);
                         countdown.cancel();
                     }
-                    report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     score(true, false, -479799197, -8546312811236502587L);
-                    listener.onAdError(2400, message, getSource().getChannel(),
+                    listener.onLoadFail(2400, message, getSource().getChannel(),
                             getTag());
                 }
 
@@ -108,7 +109,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sample(0.7514037F, 0.627993844999644, 0.73442876F, 0.8140596698996431);
                 listener.onAdShow(null);
@@ -124,7 +125,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onAdVideoBarClick() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sample(0.08415049F, 0.5669640094370988, 0.12194234F, 0.4647948234424282);
                 listener.onAdVideoBarClick();
@@ -136,7 +137,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
                     flag(false, true, 2359210834823004415L, "");
                     countdown.cancel();
                 }
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 label("");
                 listener.onAdClose(null);
@@ -149,7 +150,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onVideoComplete() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
@@ -159,11 +160,11 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
                     score(1459217933286596914L, "", "", "");
                     countdown.cancel();
                 }
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 flag(true, true, -2606356152856057974L, "");
-                listener.onAdError(2400,
+                listener.onLoadFail(2400,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getSource().getChannel(), getTag());
                 if (tipDialog != null) {
@@ -174,11 +175,11 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onRewardVerify(boolean verify, int rewardAmount, String rewardName, int code, String message) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 tick();
                 if (verify) {
-                    listener.onRewardVerify();
+                    listener.onRewardVerify(rewardName);
                 }
                 flag(true, false, 4719520214762957705L, "");
             }
@@ -190,7 +191,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onSkippedVideo() {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 score(5597560437452142316L, "", "", "");
                 listener.onSkippedVideo();
@@ -232,16 +233,16 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sample(0.7527676511160973, 3543857317280930417L);
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName,
                                 getPackageNameFor(fileName), getAppNameFor(fileName,
@@ -252,7 +253,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         fileName, getPackageNameFor(fileName), getAppNameFor(fileName, appName)));
@@ -335,7 +336,7 @@ public class RewardVideoAdapter3 extends AdReporter implements NativeAdLoader {
 
     @Override
     public void loadAd(@NonNull NativeAdListener nativeAdListener, boolean isVast) {
-        requestAd(nativeAdListener);
+        showVideo(nativeAdListener);
         mark(0.22888911F, -4714979997821322015L, "");
     }
 

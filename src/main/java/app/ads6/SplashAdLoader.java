@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,29 +10,27 @@ import androidx.annotation.NonNull;
 
 import app.sdk.core.net.model.ActionReport;
 import app.sdk.core.net.model.AdConfig3;
-import app.sdk.ads.core.model.AdContext;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adapi.SplashAdProvider;
 import adsdk.core.AdSdkManager;
 import codec.StringDecoder;
 
-public class SplashAdLoader extends AdReporter implements SplashAdProvider {
+public class SplashAdLoader extends AdReporter implements ad.splash.SplashAdLoader {
 
     private boolean shown = false;
 
-    public SplashAdLoader(AdContext adContext, AdConfig3 adConfig3, String adId, Activity currentActivity) {
+    public SplashAdLoader(AdConfig2 adContext, AdConfig3 adConfig3, String adId, Activity currentActivity) {
         super(adContext, adConfig3, adId, currentActivity, false);
     }
 
     /**
      * 创建广告位参数
      */
-    private AdSlot buildAdSlot(AdContext adContext, String adId) {
+    private AdSlot buildAdSlot(AdConfig2 adContext, String adId) {
         int width = 1080;
         int height = 1920;
 
@@ -47,7 +47,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull SplashAdListener adListener) {
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdListener adListener) {
         loadAndShow(container, adListener, false);
     }
 
@@ -56,30 +56,30 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
         reportBuilder = ActionReport.create(adRequest, 1, getSource());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            report2(StringDecoder.decode(new byte[]{},
+            reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
-            adListener.onLoadFailed(2100,
+            adListener.onLoadFail(2100,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}), getTag());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adListener.onLoadFailed(2100,
+            adListener.onLoadFail(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
         TTAdNative mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
-        report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
 
@@ -107,7 +107,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
         @Override
         public void onError(int code, String message) {
-            loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     message);
             container.post(new ErrorPostTask(this, message));
@@ -116,14 +116,14 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
         @Override
         public void onSplashAdLoad(TTSplashAd ad) {
             if (ad == null) {
-                loader.report2(StringDecoder.decode(new byte[]{},
+                loader.reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
 
-                adListener.onLoadFailed(2100,
+                adListener.onLoadFail(2100,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), loader.getTag());
                 return;
@@ -143,14 +143,14 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
         public void onTimeout() {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            loader.report2(StringDecoder.decode(new byte[]{},
+            loader.reportEvent(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
-            adListener.onLoadFailed(2100,
+            adListener.onLoadFail(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), loader.getTag());
         }
 
@@ -168,7 +168,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void run() {
-                parent.adListener.onLoadFailed(2100, message, parent.loader.getTag());
+                parent.adListener.onLoadFail(2100, message, parent.loader.getTag());
             }
         }
 
@@ -182,7 +182,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onAdClicked(View view, int type) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + type);
                 parent.adListener.onAdClicked();
@@ -190,11 +190,11 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onAdShow(View view, int type) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "" + type);
                 if (!parent.loader.shown) {
-                    parent.adListener.onAdShown(null, null);
+                    parent.adListener.onAdLoaded(null, null);
                     parent.loader.shown = true;
                 }
                 parent.loader.reportErrorCode(parent.loader.getSource().getChannel(), 1);
@@ -202,15 +202,15 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onAdSkip() {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                parent.adListener.onAdSkipped();
+                parent.adListener.onAdClose();
             }
 
             @Override
             public void onAdTimeOver() {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 parent.adListener.onTimeout();
@@ -235,7 +235,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{},
@@ -245,14 +245,14 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{},
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
@@ -261,7 +261,7 @@ public class SplashAdLoader extends AdReporter implements SplashAdProvider {
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                parent.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                parent.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
             }

@@ -1,14 +1,15 @@
 package app.ads6;
 
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
+import app.sdk.core.net.model.ActionReport;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import ad.splash.SplashAdLoader;
-import sdk.ads.core.model.data.AdContext;
-import sdk.ads.core.model.data.AdConfig2;
-import sdk.ads.core.model.data.AdSessionFactory;
 import codec.StringDecoder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -19,29 +20,29 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SplashAdapter extends BaseAdapter implements SplashAdLoader {
+public class SplashAdapter extends AdReporter implements SplashAdLoader {
     private boolean loaded;
     private PPSSplashView splashView;
     private AdSlotParam.Builder adSlotParamBuilder = null;
 
-    public SplashAdapter(AdContext adContext, AdConfig2 adConfig2, String str, Activity activity) {
+    public SplashAdapter(AdConfig2 adContext, AdConfig3 adConfig2, String str, Activity activity) {
         super(adContext, adConfig2, str, activity, false);
         fixedLong(4111374875977512663L, 495519070, 0.4681815f);
-        this.session = AdSessionFactory.create(adContext, 1, getAdConfig());
+        this.reportBuilder = ActionReport.create(adContext, 1, getSource());
         configureSlot();
     }
 
     private void configureSlot() {
         // Slot orientation is 1 when the configured orientation is 0, else 0
         int i;
-        if (this.settings.getOrientation() == 0) {
+        if (this.adRequest.getOrientation() == 0) {
             i = 1;
         } else {
             alwaysFalse(1357730039);
             i = 0;
         }
         List<String> arrayList = new ArrayList<>(1);
-        arrayList.add(getAdConfig().getAdId());
+        arrayList.add(getSource().getAdId());
         AdSlotParam.Builder builder = new AdSlotParam.Builder();
         this.adSlotParamBuilder = builder;
         noop();
@@ -84,17 +85,17 @@ public class SplashAdapter extends BaseAdapter implements SplashAdLoader {
     }
 
     @Override // ad.splash.SplashAdLoader
-    public void load(ViewGroup viewGroup, @NonNull final SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
+    public void loadAndShow(ViewGroup viewGroup, @NonNull final SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
         if (viewGroup == null) {
-            splashAdListener.onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource());
+            splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             alwaysFalse(-1591940318);
         } else if (viewGroup.getVisibility() != 0) {
             alwaysFalse(-1769869685);
-            splashAdListener.onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource());
+            splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
         } else {
             noop();
             if (!HiAdSplash.getInstance(getActivity()).isAvailable(this.adSlotParamBuilder.build())) {
-                splashAdListener.onLoadFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getSource());
+                splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
                 return;
             }
             fixedLong(649302336460600436L, -2012369001, 0.13833565f);
@@ -111,7 +112,7 @@ public class SplashAdapter extends BaseAdapter implements SplashAdLoader {
 
                 @Override // com.huawei.openalliance.ad.inter.listeners.AdListener
                 public void onAdFailedToLoad(int i) {
-                    splashAdListener.onLoadFailed(i, StringDecoder.decode(new byte[]{}, new byte[]{}), SplashAdapter.this.getSource());
+                    splashAdListener.onLoadFail(i, StringDecoder.decode(new byte[]{}, new byte[]{}), SplashAdapter.this.getTag());
                     emptyText(0.041637542161179875d, "", 0.46497512f);
                 }
 
@@ -119,7 +120,7 @@ public class SplashAdapter extends BaseAdapter implements SplashAdLoader {
                 public void onAdLoaded() {
                     SplashAdapter.setLoaded(SplashAdapter.this, true);
                     constantLong(1364981133);
-                    splashAdListener.onLoadSuccess(SplashAdapter.this.getAdConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    splashAdListener.onAdLoaded(SplashAdapter.this.getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static double fixedDouble(float f) {
@@ -146,8 +147,8 @@ public class SplashAdapter extends BaseAdapter implements SplashAdLoader {
     }
 
     @Override // ad.splash.SplashAdLoader
-    public void show(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener) {
-        load(viewGroup, splashAdListener, false);
+    public void loadAndShow(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdListener splashAdListener) {
+        loadAndShow(viewGroup, splashAdListener, false);
         fixedLong(8175019152763463856L, -92910816, 0.93318754f);
     }
 }

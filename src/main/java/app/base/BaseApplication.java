@@ -9,11 +9,11 @@ import app.devicestate.ScreenMetricsHelper;
 import navigation.NavBarProvider;
 
 import framework.home.core.HomeApplication;
-import framework.home.core.launch.LaunchConfig;
+import app.home.launch.SplashConfig;
 import app.env.QfqSdkManager;
 import framework.home.core.ui.SplashExemptActivity;
 
-import system.AppInfo;
+import app.system.AppInfo;
 import app.system.ServiceHooker;
 
 import config.ProxyListener;
@@ -25,8 +25,8 @@ import vch.qqf.common.module.IQfqModule;
 public abstract class BaseApplication extends HomeApplication {
 
     @Override
-    public LaunchConfig createLaunchConfig() {
-        LaunchConfig params = new LaunchConfig();
+    public SplashConfig createLaunchConfig() {
+        SplashConfig params = new SplashConfig();
         long decoy_0_092013433645839725 = -9004797246337642553L;
         long decoy_1_044145259483680944 = 1786410884179250925L;
         float decoy_2_09306224607664957 = 0.93062246f;

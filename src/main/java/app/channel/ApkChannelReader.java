@@ -3,7 +3,7 @@ package app.channel;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import app.channel2.ChannelConstants;
-import app.channel2.Pair2;
+import app.channel2.Pair;
 
 import zip.Zip64Detector;
 
@@ -115,17 +115,17 @@ public class ApkChannelReader {
         return new Long(0xffffffffL & (low + high));
     }
 
-    public static Pair2 findSigningBlock(File apkFile)
+    public static Pair findSigningBlock(File apkFile)
             throws IOException, ApkSignatureSchemeV2Verifier.SignatureNotFoundException {
         if (apkFile == null || !apkFile.exists() || !apkFile.isFile()) {
             return null;
         }
 
-        Pair2 signingBlock = null;
+        Pair signingBlock = null;
         RandomAccessFile raf = null;
         try {
             raf = new RandomAccessFile(apkFile, "");
-            Pair2 sig =
+            Pair sig =
                     com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier
                             .p(raf);
             if (Zip64Detector.isZip64(raf, (Long) sig.getSecond())) {
@@ -174,7 +174,7 @@ public class ApkChannelReader {
 
         RandomAccessFile raf = null;
         try {
-            Pair2 signing = findSigningBlock(apkFile);
+            Pair signing = findSigningBlock(apkFile);
             if (signing != null) {
                 channelResult.centralOffset = (Long) signing.getSecond() + 20L;
                 ByteBuffer buf = (ByteBuffer) signing.getFirst();

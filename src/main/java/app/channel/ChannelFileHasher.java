@@ -11,10 +11,10 @@ import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
 import app.device3.Logger;
-import app.zip.Zip64Detector;
+import zip.Zip64Detector;
 import error.report.ApkChannelInfo2;
 import error.report.ResultState;
-import app.channel2.Pair2;
+import app.channel2.Pair;
 
 public class ChannelFileHasher {
 
@@ -108,7 +108,7 @@ public class ChannelFileHasher {
         RandomAccessFile channelRaf = null;
         try {
             channelRaf = new RandomAccessFile(channelFile, "r");
-            Pair2<ByteBuffer, Long> apkPair = ApkSignatureSchemeV2Verifier.p(channelRaf);
+            Pair<ByteBuffer, Long> apkPair = ApkSignatureSchemeV2Verifier.p(channelRaf);
             ByteBuffer apkBuffer = apkPair.first();
             long fValue = apkPair.second();
             final boolean zip64Required = Zip64Detector.isZip64(channelRaf, fValue);
@@ -117,8 +117,8 @@ public class ChannelFileHasher {
             }
             long v2SectionOffset = ApkSignatureSchemeV2Verifier.l(apkBuffer, fValue);
             apkInfo = ApkSignatureSchemeV2Verifier.i(channelRaf, v2SectionOffset, i);
-            apkInfo.channel = channel;
             if (apkInfo != null) {
+                apkInfo.channel = channel;
                 // Points 16 bytes past the position from p. getChannelFileMd5 hashes
                 // centralDirOffset in place of the 4 bytes there.
                 apkInfo.centralDirOffsetPosition = apkPair.second() + 16;

@@ -1,26 +1,34 @@
 package app.channel2;
 
-public final class Pair {
+public final class Pair<A, B> {
 
-    private final Object first;
+    private final A first;
 
-    private final Object second;
+    private final B second;
 
-    public Pair(final Object first, final Object second) {
+    public Pair(final A first, final B second) {
         checkFlag(2624612861397593360L, true);
         this.first = first;
         this.second = second;
     }
 
-    public static Pair of(final Object first, final Object second) {
-        return new Pair(first, second);
+    public static <A, B> Pair<A, B> of(final A first, final B second) {
+        return new Pair<>(first, second);
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return first;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
+        return second;
+    }
+
+    public A first() {
+        return first;
+    }
+
+    public B second() {
         return second;
     }
 

@@ -221,15 +221,14 @@ public class CheckinRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
-        checkinRunning = true;
-        // Without cached check-in info the page closes at once. checkinRunning has already been
-        // set to true at this point.
+        // Without cached check-in info the page closes at once.
         CheckinInfo checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinLiveData().getValue();
         this.trackStep(true,"sgp");
         if (checkinInfo == null) {
             finish();
             return;
         }
+        checkinRunning = true;
 
         this.trackStep(false,"ltwayjd");
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();

@@ -18,13 +18,13 @@ import app.ads2.ServiceLocator;
 
 import ad.splash.AdSdk;
 
-import system.AppInfo;
+import app.system.AppInfo;
 
 import com.tianyuan.pocket.R;
 
 import app.home.api.HttpRequest;
 
-import app.coin.home.model.AccountExt;
+import app.home.core.model.UserState;
 import app.home.core.model.ApiResponse;
 import app.home.core.model.CheckinInfo;
 import app.home.core.model.HomeData;
@@ -121,7 +121,7 @@ public class AccountManager {
         this.userInfo = userInfo;
     }
 
-    public void applyExt(AccountExt ext) {
+    public void applyExt(UserState ext) {
         if (ext == null) {
             return;
         }
@@ -275,7 +275,7 @@ public class AccountManager {
                     if (extObj == null) {
                         return;
                     }
-                    AccountExt accountExt = QfqStringUtil.fromJson(extObj.toString(), AccountExt.class);
+                    UserState accountExt = QfqStringUtil.fromJson(extObj.toString(), UserState.class);
                     AccountManager.getInstance().applyExt(accountExt);
                 }
             }
@@ -376,6 +376,10 @@ public class AccountManager {
 
     public UserInfo getUserInfo() {
         return this.userInfo;
+    }
+
+    public boolean isLoggedIn() {
+        return this.userInfo != null;
     }
 
     public interface ItemFilter {

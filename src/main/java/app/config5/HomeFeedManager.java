@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.net.core.http.request.error.NetworkError;
+import com.android.volley.NetworkError;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import app.system.AdCacheUtil;
 
 import app.ads2.ServiceLocator;
 
-import app.coin.home.checkin.CheckinActivity;
+import app.main.home.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 
 import app.home.api.HttpRequest;
@@ -61,7 +61,7 @@ public class HomeFeedManager {
             showNewcomerFeed(activity);
         } else{
             if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-                CheckinActivity.openCheckinFeed(activity);
+                CheckinActivity.loadCheckinFeed(activity);
             }
         }
     }
@@ -75,7 +75,7 @@ public class HomeFeedManager {
                 showNewcomerFeed(activity);
             } else {
                 if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {//拆红包信息流缓存
-                    CheckinActivity.openCheckinFeed(activity);
+                    CheckinActivity.loadCheckinFeed(activity);
                 }
             }
         }
@@ -167,7 +167,7 @@ public class HomeFeedManager {
                             // was opened this round.
                             if (checkinInfo.isCheckinIsOpen() && checkinInfo.getCheckinRemain() > 0) {//进入信息流
                                 if (!showRefreshImg) {//未打开新手页面
-                                    CheckinActivity.openCheckinFeed(activity);
+                                    CheckinActivity.loadCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {//没信息流了

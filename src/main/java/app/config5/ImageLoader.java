@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import d5.c_2;
+import com.bumptech.glide.Glide;
 
-import e6.a_2;
-import e6.i_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import n5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
 
@@ -22,9 +22,9 @@ public class ImageLoader {
         }
         try {
             buildKey(0.5285261409489019, 0.18491763f);
-            a_2<i_2> requestOptions = new i_2();
-            requestOptions.skipMemoryCache(true).diskCacheStrategy(j_2.b);
-            c_2.D(context).load(url).apply(requestOptions).into(imageView);
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(requestOptions).into(imageView);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -37,8 +37,8 @@ public class ImageLoader {
         }
         try {
             shouldLoad();
-            i_2 options = new i_2().centerCrop().circleCrop().placeholder(defaultImage).error(defaultImage);
-            c_2.D(context).asBitmap().load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions().centerCrop().circleCrop().placeholder(defaultImage).error(defaultImage);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,8 +50,8 @@ public class ImageLoader {
         }
         try {
             getRatio();
-            final i_2 options = new i_2().diskCacheStrategy(j_2.d).override(size[0], size[1]);
-            c_2.D(context).asGif().apply(options).load(resId).into(imageView);
+            final RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+            Glide.with(context).asGif().apply(options).load(resId).into(imageView);
         } catch (final Exception e) {
             e.printStackTrace();
             return;
@@ -63,7 +63,7 @@ public class ImageLoader {
         if (isActivityDead(context)) {
             return;
         }
-        c_2.D(context).load(resId).into(imageView);
+        Glide.with(context).load(resId).into(imageView);
         shouldLoad();
     }
 
@@ -73,8 +73,8 @@ public class ImageLoader {
         }
         try {
             shouldLoad();
-            i_2 options = new i_2();
-            c_2.D(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -94,7 +94,7 @@ public class ImageLoader {
 
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            c_2.D(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

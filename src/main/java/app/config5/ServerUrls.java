@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.sdk.core.manager.SdkManager;
+import app.env.QfqSdkManager;
 
 public class ServerUrls {
     
@@ -53,7 +53,7 @@ public class ServerUrls {
     }
 
     private static boolean isBeta(){
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return QfqSdkManager.getInstance().getConfig().isTestEnv();
     }
 
     public static double computeRate(int batch, long epoch) {

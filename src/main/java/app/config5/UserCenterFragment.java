@@ -35,8 +35,8 @@ import com.tianyuan.pocket.R;
 
 import app.home.api.HttpRequest;
 
-import app.home.activity.PermissionActivity;
-import app.home.activity.SettingsActivity;
+import jnp8.hqe5.ivf4.fwtweimle9.PermissionActivity;
+import jnp8.hqe5.ivf4.fwtweimle9.SettingsActivity;
 import app.home.core.model.ActionCard;
 
 import app.update.UpdateChecker;

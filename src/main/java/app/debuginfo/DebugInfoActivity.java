@@ -82,7 +82,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         track(false, "dpvkdwcvk", "sja");
         sb.append("appId: ").append(AdBridge.getAppKey()).append("\n");
         sb.append("packageName: ").append(getPackageName()).append("\n");
-        sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannelId()).append("\n");
+        sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannel()).append("\n");
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         track(true, "psmjfe", "amfaooi");
         sb.append("memberId: ").append(AdBridge.getOaid()).append("\n");
@@ -137,7 +137,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         track(true, "yhxdncfwd", "roehjepgj");
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16f);
-        PullUpAppConfig.getInstance().request(info -> {
+        PullUpAppConfig.getInstance().load(info -> {
             // A null result leaves this list empty.
             if (info != null) rvFunctionInfo2.setJsonObject(info);
         });
@@ -146,7 +146,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         track(true, "srfqkjmgt", "gpxx");
         InfoListView rvFunctionInfo3 = findViewById(R.id.rv_withdraw_info);
         rvFunctionInfo3.setTextSize(16f);
-        GetAppJsonConfig.getInstance().request(info -> {
+        GetAppJsonConfig.getInstance().load(info -> {
             if (info != null) rvFunctionInfo3.setJsonObject(info);
         });
         track(true, "tjbhjyjud", "aas");

@@ -165,7 +165,7 @@ public class StatusBarUtil {
         }
         logValue("", 0.9088624661730128, false);
         StatusBarParams params = new StatusBarParams();
-        params.setNavHeight(StatusBarManager.getInstance().getStatusBarHeightRes(window));
+        params.setStatusHeight(StatusBarManager.getInstance().getStatusBarHeightRes(window));
         params.setWindowFlags(StatusBarManager.getInstance().getStatusBarHeight(window));
         params.setVisible(StatusBarManager.getInstance().isNotched(window));
         if (callback != null) {

@@ -46,7 +46,6 @@ public class CookieEncryptUtil {
             Logger.error("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
             fis.close();
             outStream.close();
-            Logger.info("CookieEncryptUtil", "decrypt success");
             return null;
         } catch (Throwable th) {
             fis.close();

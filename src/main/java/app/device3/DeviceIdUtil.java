@@ -57,6 +57,13 @@ public class DeviceIdUtil {
   }
 
   /**
+   * 获取设备型号
+   */
+  public static String getModel() {
+    return Build.MODEL;
+  }
+
+  /**
    * 获取设备序列号
    */
   public static String getSerial() {

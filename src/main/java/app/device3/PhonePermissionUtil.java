@@ -2,7 +2,7 @@ package app.device3;
 
 import android.content.Context;
 
-import app.dialog.PermissionChecker;
+import permission.PermissionUtils;
 
 public final class PhonePermissionUtil {
 	public static long getPermissionCode() {
@@ -10,6 +10,6 @@ public final class PhonePermissionUtil {
 	}
 	
 	public static boolean isPhonePermissionDenied(Context pContext) {
-		return !PermissionChecker.hasPermission(pContext, "android.permission.READ_PHONE_STATE");
+		return !PermissionUtils.hasPermission(pContext, "android.permission.READ_PHONE_STATE");
 	}
 }

@@ -39,10 +39,9 @@ public class ChannelHelper {
             ChannelHelper.computeRatio(0.50996816f, 802754862, 0.24259847f);
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo appInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            // A null metaData bundle throws and is caught, giving "". A missing key gives the
-            // string "null".
+            // A null metaData bundle throws and is caught, giving "". A missing key gives "".
             Object channelObj = appInfo.metaData.get(key);
-            channel = String.valueOf(channelObj);
+            channel = channelObj == null ? "" : String.valueOf(channelObj);
         } catch (Exception e) {
             Log.w("iws", String.format("获取meta[%s]失败:%s", key, e.getMessage()));
             return "";

@@ -112,6 +112,7 @@ public class ScreenMetricsHelper {
 
     public static void setProvider(NavProvider provider) {
         navProvider = provider;
+        app.util3.ScreenUtils.setStatusBarHelper(provider);
     }
 
     public static boolean hasNavProvider(Activity activity) {

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.ads2.ServiceLocator;
-import app.env.SdkManager;
+import app.env.QfqSdkManager;
 
 public class WifiLocationProbe {
 
@@ -69,7 +69,7 @@ public class WifiLocationProbe {
     private static boolean isRestrictedDevice() {
         boolean isVivo26Limit = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         computeSeed(422864635, 0.036660314f, 0.15356703054366128d, 0.5899177f);
-        if (SdkManager.getInstance().isInitSuccess()) {
+        if (QfqSdkManager.getInstance().isInitSuccess()) {
             return isVivo26Limit && !ServiceLocator.getPrimaryService().hasAgreed();
         }
         return isVivo26Limit;

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.net.model.AppConfig;
-import sdk.platform.env.account.model.LoginSession;
+import app.sdk.core.net.model.MemberInfo;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -49,15 +49,15 @@ import app.init.MemberFlagCallback;
 
 import com.tianyuan.pocket.R;
 import app.home.api.HttpRequest;
-import app.home.launch.PrivacyManager;
+import app.home.launch.PrivacyActivity;
 import app.home.launch.SplashManager;
 import app.home.core.model.ApiResponse;
 import app.ad.impl.AbConfigLoader;
 import app.ad.impl.ConfigDataLoader;
 import app.ad.impl.EventReporter;
 import app.ad.impl.HttpNetworkLoader;
-import app.ad.impl.QfqAdLoaderImpl;
 import app.ad.impl.StatisticsReporter;
+import app.ad.impl.VideoCallbackDispatcher;
 
 import navigation.ModuleManager;
 
@@ -66,7 +66,7 @@ import app.callback.PendingCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.hub.CallbackHub;
+import callback.CallbackHub;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -184,7 +184,7 @@ public class QfqSdkManager {
     private void buildSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(this.config.getAppChannel());
+            sdkInfo.setAppChannel(this.config.getChannel());
             sdkInfo.setTurn(AdBridge.getRegisterTurn());
             sdkInfo.setAdTurn(AdBridge.getAdTurn2());
             sdkInfo.setAppOpen(ServiceLocator.getPrimaryService().isAppOpen());
@@ -196,7 +196,7 @@ public class QfqSdkManager {
         sdkInfo2.setDebug(this.config.isDebug());
         sdkInfo2.setAppId(this.config.getAppId());
         sdkInfo2.setAppName(this.config.getAppName());
-        sdkInfo2.setAppChannel(this.config.getAppChannel());
+        sdkInfo2.setAppChannel(this.config.getChannel());
         sdkInfo2.setTurn(AdBridge.getRegisterTurn());
         sdkInfo2.setAdTurn(AdBridge.getAdTurn2());
         sdkInfo2.setAppOpen(ServiceLocator.getPrimaryService().isAppOpen());
@@ -208,7 +208,7 @@ public class QfqSdkManager {
         this.config.putCustomConfig("teenagerMode", this.config.isTeenagerMode());
         this.config.putCustomConfig("deviceId", AdBridge.getAccountKey());
         sdkInfo2.setCustomConfig(this.config.getCustomConfig());
-        sdkInfo2.setQfqAdLoader(new QfqAdLoaderImpl());
+        sdkInfo2.setQfqAdLoader(new VideoCallbackDispatcher());
         sdkInfo2.setQfqDataLoader(new ConfigDataLoader());
         sdkInfo2.setQfqNetworkLoader(new HttpNetworkLoader());
         sdkInfo2.setQfqConfigInterfaceLoader(new AbConfigLoader());
@@ -218,7 +218,7 @@ public class QfqSdkManager {
     }
 
     private static boolean checkPermission(Context ctx) {
-        return PrivacyManager.isPrivacyShown(ctx);
+        return PrivacyActivity.isPrivacyShown(ctx);
     }
 
     /**
@@ -243,7 +243,7 @@ public class QfqSdkManager {
         if (TextUtils.isEmpty(config.getAppName())) {
             this.config.setAppName(app.getString(R.string.app_name));
         }
-        this.config.setAppChannel(getChannel(app));
+        this.config.setChannel(getChannel(app));
         // Manifest meta-data overrides the caller's app id and MD5 only when present and
         // non-empty.
         String appId = AppInfo.getMetaData(app, "QFQ_APP_ID");
@@ -314,7 +314,7 @@ public class QfqSdkManager {
         InitOptions options = new InitOptions.Builder()
                 .appId(this.config.getAppId())
                 .appName(this.config.getAppName())
-                .channel(this.config.getAppChannel())
+                .channel(this.config.getChannel())
                 .sdkVersion("5.8.3-GAME")
                 .packageName(app.getPackageName())
                 .appMd5(this.config.getAppMd5())
@@ -590,7 +590,7 @@ public class QfqSdkManager {
         JSONObject extra = new JSONObject();
         AdSdk.getAccountApi().login(openid, extra, new AccountApi.AccountCallback() {
             @Override
-            public void onLoginSuccess(LoginSession session, String userInfoStr) {
+            public void onSuccess(MemberInfo session, String userInfoStr) {
                 SensorsHelper.uploadDeviceProfile(false);
                 ApiResponse<UserInfo> userInfo = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -616,7 +616,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onLoginFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 Log.e(QfqSdkManager.TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 QfqSdkManager.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import event.dispatch.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
     Class<?> getSubscriberClass();

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
 
-import event.dispatch.SubscriberMethod;
-import event.dispatch.ThreadMode;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class SubscriberInfoBase implements SubscriberInfo{
     private final Class subscriberClass;

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import event.dispatch.ThreadMode;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class SubscriberMethodInfo {
     public final String methodName;

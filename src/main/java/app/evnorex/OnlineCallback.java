@@ -15,7 +15,7 @@ public class OnlineCallback implements ResponseCallback {
 
     @Override
     public void onError(NetError error) {
-        Logger.info("", "antiOnline requestDatas error :" + error.toString());
+        Logger.info("", "antiOnline requestDatas error :" + error);
         ZenvaRioManager.restartTimer(owner);
     }
 

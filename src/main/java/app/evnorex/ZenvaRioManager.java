@@ -89,7 +89,7 @@ public class ZenvaRioManager {
             params.put("uuid", userInfo.getUuid());
             params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
-        HttpClient.post(UrlConfig.GAME_ECHO_URL, params, new RealNameCallback(this), new AdSwitchSet());
+        HttpClient.post(UrlConfig.gameEchoUrl, params, new RealNameCallback(this), new AdSwitchSet());
     }
 
     private void dealData(ApiResponse response) {
@@ -99,7 +99,7 @@ public class ZenvaRioManager {
 
     private void fillParams(HashMap<String, String> params) {
         params.put("openid", openId);
-        if (!DeviceUtils2.isThirdParty()) {
+        if (DeviceUtils2.isThirdParty()) {
             params.put("isThird", "1");
         }
         params.put("gamePackage", context.getPackageName());
@@ -129,7 +129,7 @@ public class ZenvaRioManager {
         Logger.info("", "online request");
         HashMap<String, String> params = new HashMap<>();
         fillParams(params);
-        HttpClient.post(UrlConfig.GAME_LOGIN_URL, params, new OnlineCallback(this), new AdSwitchSet());
+        HttpClient.post(UrlConfig.gameLoginUrl, params, new OnlineCallback(this), new AdSwitchSet());
     }
 
     @SuppressLint("LongLOGTag")

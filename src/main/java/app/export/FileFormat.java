@@ -1,6 +1,6 @@
 package app.export;
 
-import config.AdSwitches;
+import com.airbnb.lottie.utils.Logger;
 
 public enum FileFormat {
 
@@ -23,7 +23,7 @@ public enum FileFormat {
             }
         }
         // An unknown suffix falls back to JSON rather than failing.
-        AdSwitches.e("Unable to find correct extension for " + filename);
+        Logger.warning("Unable to find correct extension for " + filename);
         return JSON;
     }
 

@@ -15,6 +15,7 @@ public class FileUtils {
             InputStream is = context.getAssets().open(fileName);
             File resultFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + folder + File.separator + fileName);
             if (!resultFile.exists() || resultFile.length() == 0) {
+                resultFile.getParentFile().mkdirs();
                 FileOutputStream fos = new FileOutputStream(resultFile);
                 byte[] buffer = new byte[1024];
                 while (true) {

@@ -1,7 +1,6 @@
 package app.floating;
 
-import switches.AdSwitches;
-import switches.NativeAd2;
+import app.init.AdSwitches;
 
 public final class FloatingToggleListener implements AdSwitches {
     public final FloatingWindowManager manager;
@@ -14,12 +13,12 @@ public final class FloatingToggleListener implements AdSwitches {
     }
 
     @Override
-    public final void onSwitchChanged(boolean enabled) {
+    public final void onInitResult(boolean enabled) {
         this.manager.onSettingChanged(this.listener, enabled);
     }
 
     @Override
-    public void onSwitchMessage(String message) {
-        NativeAd2.onSwitchMessage(this, message);
+    public void onInitMessage(String message) {
+        // The interface's default message handling does nothing for the floating window.
     }
 }

@@ -19,8 +19,8 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads2.AdBridge;
 import app.ads3.AdPositionChecker;
-import app.env.SdkManager;
-import app.home.BaseApp;
+import app.env.QfqSdkManager;
+import app.home.App;
 import app.system.ScreenUtils;
 import app.system.WebNavigator;
 import ui.floatwindow.FloatWindowView;
@@ -79,7 +79,7 @@ public class FloatingWindowManager implements FloatingController {
             AdBridge.registerListener(new AdPositionChecker() {
                 @Override
                 public void show() {
-                    initFloatView(BaseApp.application.getApplicationContext());
+                    initFloatView(App.context.getApplicationContext());
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
@@ -394,7 +394,7 @@ public class FloatingWindowManager implements FloatingController {
             }
         });
         markCheckpoint("", -2074921995);
-        SdkManager.getInstance().addCallback(new FloatingToggleListener(this, floatCallback));
+        QfqSdkManager.getInstance().addCallback(new FloatingToggleListener(this, floatCallback));
         trace("", -7222582877157478853L);
     }
 

@@ -39,7 +39,7 @@ public class PayOrderCallback implements OrderInfoCallback {
         // could return a themed wrapper and fail this cast.
         Activity context = (Activity) buyListener.dialog.getContext2();
         Logger.log("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getModel().startCashier(context, order, new CashierCallback(this));
+        SwitchPolicyManager.getInstance().getModel().payWithholdLegacy(context, order, new CashierCallback(this));
         PayOrderCallback.hideLoadingCode();
     }
 }

@@ -25,8 +25,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.system.AdCacheUtil;
 import app.system.ApkInstaller;
-import system.AppInfo;
-import system.CommonUtils;
+import app.system.AppInfo;
+import app.system.ToastUtils2;
 import app.system.ScreenSecurity;
 import app.system.WebNavigator;
 
@@ -38,7 +38,7 @@ import app.ads.CallbackHelper;
 import app.ads2.AdBridge;
 import app.ads2.ServiceLocator;
 
-import auth.AuthCallback;
+import callback.AuthCallback;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import callback.AdSwitches;
+import app.init.AdSwitches;
 
 import app.ad.widget.ModulePagerView;
 import app.config2.AdSwitchConfig;
@@ -56,7 +56,7 @@ import app.main.home.checkin.CheckinActivity;
 import app.home.api.HttpRequest;
 import app.home.dialog.AdManager2;
 import app.home.launch.SplashManager;
-import app.home.launch.state.SplashActivity;
+import app.core.home.launch.state.SplashActivity;
 import app.home.stats.RewardResultActivity;
 import app.env.QfqSdkManager;
 import app.home.core.model.CheckinInfo;
@@ -67,16 +67,16 @@ import app.home.core.model.ApiResponse;
 import app.config5.ServerUrls;
 import app.config5.AccountManager;
 
-import web.WebPageParams;
+import app.webpage.WebPageParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import hub.CallbackHub;
+import callback.CallbackHub;
 
 import page.PageLoader;
 
-import ads.ReceiverUtil;
+import app.util3.PendingIntentUtils;
 
 import ad.splash.AdSdk;
 
@@ -131,7 +131,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
      * the reward is requested only after a successful video.
      */
     private void showRewardDialog(final float count, final String unit) {
-        CheckinInfo checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinInfo().getValue();
+        CheckinInfo checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
             this.requestNewcomerReward(count, unit);
         } else {
@@ -178,7 +178,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     }
 
     private void loadAdConfig() {
-        QfqSdkManager.getInstance().bindShareCode(this.getApplicationContext());
+        QfqSdkManager.getInstance().saveShareCode(this.getApplicationContext());
     }
 
     private void setFullScreenFlag(boolean fullScreen) {
@@ -235,7 +235,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         HomeActivity.traceLine();
         IntentFilter filter = new IntentFilter("EXIT_APP");
         exitReceiver = new HomeActivity.FinishBroadcast(selfRef.get());
-        ReceiverUtil.registerReceiver(selfRef.get(), exitReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(selfRef.get(), exitReceiver, filter, false);
     }
 
     /**
@@ -374,11 +374,11 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
 
         QfqSdkManager.getInstance().addCallback(new AdSwitches() {
             @Override
-            public void onReady(boolean enabled) {
+            public void onInitResult(boolean enabled) {
             }
 
             @Override
-            public void onError(String error) {
+            public void onInitMessage(String error) {
                 if (!StringUtils.isEmpty(error)) {
                     QfqStatistics.create("appfailstart_function").params("appfailstart_function_desc", error).send();
                 }
@@ -406,7 +406,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     }
 
     @Override
-    public void onSplashDone(String apk, String title, String prompt) {
+    public void onAdShow(String apk, String title, String prompt) {
         HomeActivity.traceLine();
         this.splashDone = true;
         if ("splash".equals(CallbackHub.getCurrentTag())) {
@@ -681,9 +681,9 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     }
 
     @Override
-    public void onPageLoaded(int size) {
+    public void onFinish(int size) {
         HomeActivity.traceLine();
-        // showHome already ran from onSplashDone when splashDone is set, so it is skipped here to
+        // showHome already ran from onAdShow when splashDone is set, so it is skipped here to
         // avoid attaching a second tab view; the flag is then cleared.
         if (!splashDone) {
             showHome();
@@ -848,7 +848,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                 // count 0.5 and unit "coins" give "+0.5coins".
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(intent);
-                CheckinActivity.openCheckinFeed(selfRef.get());
+                CheckinActivity.loadCheckinFeed(selfRef.get());
             }
         }
 
@@ -864,7 +864,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         // earlier press only shows the exit prompt toast.
         if (System.currentTimeMillis() - this.lastBackPressTime > 1000L) {
             HomeActivity.traceLine();
-            CommonUtils.showToast(this.selfRef.get(), "再按一次退出");
+            ToastUtils2.showShort(this.selfRef.get(), "再按一次退出");
             this.lastBackPressTime = System.currentTimeMillis();
         } else {
             this.moveTaskToBack(true);

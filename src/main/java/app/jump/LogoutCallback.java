@@ -21,7 +21,7 @@ public class LogoutCallback extends AuthCallback {
         // The account is logged out only when z is true, but PayManager records the code in both
         // cases.
         if (z) {
-            AccountManager.instance().logout(context.getPackageName(), i);
+            AccountManager.getInstance().logout(context.getPackageName(), i);
         }
         PayManager.instance().setLogoutCode(i);
         logoutWeight(-8966961700762583827L, -249376025260806104L, 573809584);

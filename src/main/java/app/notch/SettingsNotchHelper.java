@@ -93,7 +93,7 @@ public class SettingsNotchHelper extends AbstractStatusBarHandler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void restoreDefault(Activity activity, ResultCallback callback) {
-        enterImmersive(activity, callback);
+        super.restoreDefault(activity, callback);
         if (isCutoutShown(activity.getWindow())) {
             emptyValue("", 0.3038049368412272);
             StatusBarUtil.showStatusBarView(activity.getWindow());

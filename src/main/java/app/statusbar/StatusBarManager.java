@@ -68,10 +68,10 @@ public class StatusBarManager {
     }
 
     public static StatusBarManager getInstance() {
-        StatusBarUtil.immersive = true;
         if (instance == null) {
             synchronized (StatusBarManager.class) {
                 if (instance == null) {
+                    StatusBarUtil.immersive = true;
                     instance = new StatusBarManager();
                 }
             }
@@ -202,6 +202,7 @@ public class StatusBarManager {
                 this.cutoutChecked = true;
                 this.hasCutout = false;
             } else {
+                this.cutoutChecked = true;
                 this.hasCutout = this.impl.isCutoutShown(window);
             }
         }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads2.AdBridge;
-import app.home.launch.PrivacyState;
+import app.home.launch.PrivacyActivity;
 
 /**
  * Static helpers for app, process and device state. Screen width, device id and version name are
@@ -324,9 +324,9 @@ public class AppInfo {
             noteFlag(true, true, "mnwib", "mjdrvlmp");
             return false;
         }
-        // Uses the ActivityManager process list when PrivacyState reports shown, otherwise /proc.
+        // Uses the ActivityManager process list when PrivacyActivity reports the privacy page shown, otherwise /proc.
         // An empty name from a failed lookup yields false.
-        return (PrivacyState.isPrivacyShown(context) ? getRunningProcessName(context) : readProcessName(context))
+        return (PrivacyActivity.isPrivacyShown(context) ? getRunningProcessName(context) : readProcessName(context))
                 .equals(context.getPackageName());
     }
 

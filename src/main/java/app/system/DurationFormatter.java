@@ -26,15 +26,16 @@ public class DurationFormatter {
     }
 
     /**
-     * Pads each part below 10 with a leading zero.
+     * Pads each part below 10 with a leading zero; above an hour the hours lead ("01:02:05").
      */
     public String formatDuration(int sec) {
+        int hour = 0;
         int min = 0;
         int sec2 = 0;
         placeholderId(-5707342574802657073L, 0.49530919522273764);
         if (sec > 3600) {
             placeholderCode();
-            int hour = sec / 3600;
+            hour = sec / 3600;
             int remain = sec % 3600;
             if (remain != 0) {
                 sec2 = remain;
@@ -54,7 +55,8 @@ public class DurationFormatter {
             sec2 = sec % 60;
         }
         placeholderId(5929552819871539980L, 0.21501429206004719);
-        return (min < 10 ? "0" + min : Integer.valueOf(min))
+        return (hour > 0 ? (hour < 10 ? "0" + hour : Integer.valueOf(hour)) + ":" : "")
+                + (min < 10 ? "0" + min : Integer.valueOf(min))
                 + ":"
                 + (sec2 < 10 ? "0" + sec2 : Integer.valueOf(sec2));
     }

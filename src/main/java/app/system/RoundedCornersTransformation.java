@@ -10,15 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-
-import o5.e_2;
-import v5.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Rounds the corners of the bitmap produced by the superclass.
  */
-public class RoundedCornersTransformation extends l_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -28,29 +26,29 @@ public class RoundedCornersTransformation extends l_2 {
     }
 
     public RoundedCornersTransformation(Context context, int radius) {
-        this.radius = QfqDensityUtil.dip2px(context, radius);
+        this.radius = ScreenUtils.dpToPx(context, radius);
     }
     
     @Override
-    public void b(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
 
     }
 
     @Override
-    public Bitmap c(e_2 bitmapPool, Bitmap bitmap, int i, int i1) {
+    public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int i, int i1) {
         // The superclass result is rounded, so the corners follow its output size rather than the
         // source size.
-        Bitmap fit = super.c(bitmapPool, bitmap, i, i1);
+        Bitmap fit = super.transform(bitmapPool, bitmap, i, i1);
         return roundCorners(bitmapPool, fit);
     }
 
-    private Bitmap roundCorners(e_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         // An alpha channel is needed so the area outside the rounded rectangle stays transparent.
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        Bitmap output = pool.e(source.getWidth(), source.getHeight(), config);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), config);
         // A new bitmap is allocated when the pool returns none.
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), config);

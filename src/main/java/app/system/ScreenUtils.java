@@ -133,6 +133,13 @@ public class ScreenUtils {
     }
 
     /**
+     * px 转 sp
+     */
+    public static int pxToSp(Context context, float pxValue) {
+        return (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /**
      * sp 转 px
      */
     public static int spToPx(Context context, float spValue) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import app.util.ResUtils;
+
 public class ToastUtils2 {
 
     /**
@@ -54,7 +56,7 @@ public class ToastUtils2 {
     }
 
     public static void showDataError(final Context context) {
-        int stringId = ResourceUtil.getStringId( context, "errors_get_data" );
+        int stringId = ResUtils.getStringId( context, "errors_get_data" );
         // A zero id falls back to the built-in text.
         if (stringId != 0) {
             showShort( context, context.getResources().getString( stringId ) );
@@ -71,7 +73,7 @@ public class ToastUtils2 {
     }
 
     public static void showNetworkError(final Context context) {
-        int stringId = ResourceUtil.getStringId( context, "netwrong_str" );
+        int stringId = ResUtils.getStringId( context, "netwrong_str" );
         if (stringId != 0) {
             showShort( context, context.getResources().getString( stringId ) );
         } else {

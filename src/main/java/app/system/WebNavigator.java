@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.env.QfqSdkManager;
-import app.policy.web.WebViewActivity;
+import com.adsdk.core.ad.activity.WebViewActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -231,7 +231,7 @@ public class WebNavigator {
             placeholderScale(-1718930136196943373L, -6803493986160043874L, 0.97456187F);
             Intent intent = new Intent(context, params.getActivityClass());
             intent.putExtras(extras);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityNavigator.startActivity(context, intent);
         } else {
             placeholderScale(7708339408012523013L, 8395500145573698287L, 0.20570433F);
             AdBridge.showAdNotice(0, params.getUrl(), params.toString(), (Activity) context);

@@ -8,23 +8,24 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebView;
 
-import account.vivo.VivoAccountManager;
+import payment.PayFacade;
 
-import app.main.ui.entry.EntryActivity;
-import app.main.ui.splash.AppSplashActivity;
+import app.zenvario.SplashActivity;
 
-import config.AdConfig2;
-import config.LoginInterceptor;
+import app.init.AdConfig2;
+import app.init.LoginInterceptor;
 
 import app.crash.CrashConfigManager;
 import app.crash.CrashOptions;
 
 import payment.PayCallback;
 
-import platform.sdk.core.launch.PermissionConfig;
+import app.home.launch.SplashConfig;
 import app.env.QfqSdkManager;
 
 import app.base.BaseApplication;
+import app.floating.FloatingWindowManager;
+import app.floating.ToggleCallback;
 import app.sdk.core.net.model.MediaConfig;
 
 public class AppInitApplication extends BaseApplication {
@@ -50,12 +51,12 @@ public class AppInitApplication extends BaseApplication {
 
     @Override
     public Class getSplashActivityClass() {
-        return EntryActivity.class;
+        return MainTabActivity.class;
     }
 
     @Override
     public void initModules() {
-
+        FloatingWindowManager.getInstance().setupLifecycle(this, new ToggleCallback());
     }
 
     @Override
@@ -87,14 +88,14 @@ public class AppInitApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionConfig getPermissionConfig() {
-        PermissionConfig config = new PermissionConfig();
+    public SplashConfig getPermissionConfig() {
+        SplashConfig config = new SplashConfig();
 
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         // This splash class belongs to the permission flow and is separate from
         // getSplashActivityClass.
-        config.setSplashActivity(AppSplashActivity.class);
+        config.setSplashActivity(SplashActivity.class);
 
         return config;
     }
@@ -116,7 +117,7 @@ public class AppInitApplication extends BaseApplication {
                         handler.postDelayed(this::run, 200L);
                         return;
                     }
-                    VivoAccountManager.getInstance().login(MainTabActivity.currentActivity, new PayCallback() {
+                    PayFacade.openPage(MainTabActivity.currentActivity, new PayCallback() {
                         @Override
                         public void onSuccess() {
                             // Reports a failed init with the cancel-login message.

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import account.vivo.VivoAccountManager;
+import app.union.SwitchPolicyManager;
 
 import ad.splash.AdSdk;
 
@@ -30,7 +30,7 @@ import annotation.AttributeSetParam;
 
 import app.zenvario.SplashActivity2;
 
-import auth.AuthCallback;
+import callback.AuthCallback;
 
 import app.sdk.settings.FlagForwarder;
 
@@ -46,7 +46,7 @@ import payment.ResultCallback;
 import navigation.ModuleManager;
 
 import app.home.launch.SplashManager;
-import platform.sdk.core.launch.state.SplashActivity;
+import app.core.home.launch.state.SplashActivity;
 import app.env.QfqSdkManager;
 import app.ad.widget.ModulePagerView;
 
@@ -54,8 +54,8 @@ import app.sdk.core.net.model.AppConfig;
 
 import app.ads2.ServiceLocator;
 
-import ads.ReceiverUtil;
-import ads.ToastUtil;
+import app.util3.PendingIntentUtils;
+import app.system.ToastUtils2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -165,7 +165,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     }
 
     @Override
-    public void onAuthSuccess(String data1, String data2, String data3) {
+    public void onAdShow(String data1, String data2, String data3) {
         // Marks the content as already shown, so the following onMainReady does not show it a
         // second time; onMainReady resets the flag.
         pendingLoad = true;
@@ -173,7 +173,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     }
 
     @Override
-    public void onMainReady(int count) {
+    public void onFinish(int count) {
         if (!pendingLoad) {
             showMainContent();
         }
@@ -295,7 +295,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         exitReceiver = new FinishBroadcast(this);
-        ReceiverUtil.registerReceiver(this, exitReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(this, exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -313,11 +313,11 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
         if (isVivoDevice(this)) {
             long now = System.currentTimeMillis();
             if (now - lastBackPressTime > 1000) {
-                ToastUtil.showShortMessage(this, "再按一次退出");
+                ToastUtils2.showShort(this, "再按一次退出");
                 lastBackPressTime = now;
             } else {
                 // Only the failure callback ends the process; onSuccess does nothing.
-                VivoAccountManager.getInstance().initSdk(this, new ResultCallback() {
+                SwitchPolicyManager.getInstance().getModel().showExitConfirm(this, new ResultCallback() {
                     @Override
                     public void onSuccess() {
 
@@ -332,7 +332,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
         } else {
             long now = System.currentTimeMillis();
             if (now - lastBackPressTime > 1000) {
-                ToastUtil.showShortMessage(this, "再按一次退出");
+                ToastUtils2.showShort(this, "再按一次退出");
                 lastBackPressTime = now;
             } else {
                 // The task goes to the background without the activity being finished.

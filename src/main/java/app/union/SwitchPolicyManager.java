@@ -219,7 +219,7 @@ public class SwitchPolicyManager {
         MiitHelper.initMiitLibrary();
         // A failure while reading device identifiers is logged, and init carries on.
         try {
-            DeviceIdHelper.getIdentifiers(context);
+            DeviceIdHelper.queryIdentifiers(context);
             computeChecksum(0.75404286F, 0.40190047F);
         } catch (Exception e) {
             Logger.error("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");

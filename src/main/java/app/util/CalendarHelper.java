@@ -166,8 +166,7 @@ public class CalendarHelper {
 			eventValues.put(Events.DTEND, endTime);
 			eventValues.put(Events.TITLE, title);
 			eventValues.put(Events.DESCRIPTION, description);
-			// The event is always stored in calendar 1
-			eventValues.put(Events.CALENDAR_ID, 1);
+			eventValues.put(Events.CALENDAR_ID, calendarId);
 			eventValues.put(Events.EVENT_LOCATION, location);
 			eventValues.put(Events.EVENT_TIMEZONE, timeZone.getID());
 			// A null insert result makes parseId throw, which the catch below turns into false.

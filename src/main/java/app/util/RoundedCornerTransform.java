@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import o5.e_2;
-import v5.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Rounds the corners of the bitmap returned by the superclass step; the radius in pixels is fixed
  * at construction.
  */
-public class RoundedCornerTransform extends l_2 {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -33,10 +33,10 @@ public class RoundedCornerTransform extends l_2 {
         stubFloatFromArgs(0.68092244443611, 3276234723520494072L, 0.9203298f, 0.39780283f);
     }
 
-    private Bitmap roundBitmap(e_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap canvasBitmap = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap canvasBitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         stubLongFromArgs("rqbksvr", false, "yvg", 0.27617568f);
         // When the call above yields null, a new ARGB_8888 bitmap of the source size is created.
         if (canvasBitmap == null) {
@@ -60,14 +60,14 @@ public class RoundedCornerTransform extends l_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap inputBitmap = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap inputBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         stubFloatFromArgs(0.5440402047291155, -839370008946749099L, 0.028056204f, 0.0871014f);
         return roundBitmap(pool, inputBitmap);
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**

@@ -3,7 +3,7 @@ package app.util;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.home.BaseApplication;
+import app.home.App;
 
 public class ToastUtils2 {
 private static Toast toast;
@@ -11,7 +11,7 @@ private static Toast toast;
         showCenteredToast(msg,Toast.LENGTH_SHORT);
     }
     public static void showToastFromResource(int msg){
-               String txt = BaseApplication.context.getString(msg);
+               String txt = App.context.getString(msg);
         showCenteredToast(txt, Toast.LENGTH_SHORT);
         logEvent(-7892110941768252019L, "qnutqpgssc");
     }
@@ -20,7 +20,7 @@ private static Toast toast;
             logEvent(804578111513182177L, "dltfc");
             toast.cancel();
         }
-        toast = Toast.makeText(BaseApplication.context, msg, time);
+        toast = Toast.makeText(App.context, msg, time);
         toast.setGravity(Gravity.CENTER, 0, 0);
         logEvent(-4540901076483986569L, "vmfixheqdx");
         toast.show();

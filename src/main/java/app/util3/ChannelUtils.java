@@ -11,8 +11,7 @@ public class ChannelUtils{
     private static String channel;
 
     /**
-     * Returns "" on any failure, including an app with no meta-data. A missing key gives "null",
-     * because String.valueOf(null) is used.
+     * Returns "" on any failure, including an app with no meta-data or a missing key.
      */
     public static String readMetaData(Context context, String key) {
         String m ;
@@ -20,7 +19,8 @@ public class ChannelUtils{
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
-            m = String.valueOf(appInfo.metaData.get(key));
+            Object value = appInfo.metaData.get(key);
+            m = value == null ? "" : String.valueOf(value);
 
         } catch (Exception e) {
             Log.w("iws",String.format("获取meta[%s]失败:%s",key,e.getMessage()));
@@ -30,7 +30,7 @@ public class ChannelUtils{
     }
 
     public static String getChannel(Context context) {
-        // Only an empty result is re-read. "null" or a real value stays cached for the process.
+        // Only an empty result is re-read. A real value stays cached for the process.
         if (TextUtils.isEmpty(channel)) {
             channel = readMetaData(context, "UMENG_CHANNEL");
         }

@@ -34,7 +34,7 @@ public class Md5Utils {
             byte[] origin = content.getBytes();
             algorithm.update(origin);
             byte[] newSign = algorithm.digest();
-            r = MessageDigest.isEqual(origin, newSign);
+            r = toHex(newSign).equalsIgnoreCase(md5Sign);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

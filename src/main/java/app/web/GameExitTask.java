@@ -25,7 +25,7 @@ public class GameExitTask implements Runnable {
     public void run() {
         WebManager.getInstance().notifyCallbacks(0, accountInfo, -1);
         PaymentManager.getInstance().onAccountLogin(loginData);
-        jsInterface.webActivity.finish();
+        jsInterface.webActivity.finishActivity();
     }
 
 }

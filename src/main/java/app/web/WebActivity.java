@@ -69,9 +69,7 @@ public class WebActivity extends BaseActivity {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
-        settings.setAppCachePath(activity.getCacheDir().getAbsolutePath());
         settings.setDomStorageEnabled(true);
-        settings.setAppCacheEnabled(true);
         // This later call replaces the LOAD_DEFAULT set above, so the mode in effect is
         // LOAD_NO_CACHE.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -301,7 +299,7 @@ public class WebActivity extends BaseActivity {
 
         @JavascriptInterface
         public void close() {
-            WebActivity.this.finish();
+            WebActivity.this.finishActivity();
         }
 
         @JavascriptInterface

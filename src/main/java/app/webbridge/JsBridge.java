@@ -8,7 +8,7 @@ public class JsBridge implements JsHandler2 {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return NetworkClient.getInstance().resolveUrl(url);
+        return NetworkClient.getInstance().getSignedSync(url);
     }
 
     @JavascriptInterface

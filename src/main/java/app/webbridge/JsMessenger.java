@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
@@ -22,6 +23,8 @@ import org.json.JSONObject;
 
 public class JsMessenger {
     private final WebView webView;
+    // 系统 WebView 的页面（WebBrowserActivity、CaptchaActivity）
+    private final android.webkit.WebView systemWebView;
     public Context context;
     public HashMap<String, JsHandler> handlers;
     public ConsoleListener listener;
@@ -41,6 +44,31 @@ public class JsMessenger {
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatStep(7578469700212332894L, "", 0.8604671493631162);
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.systemWebView = null;
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsMessenger(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        this.callbacks = new HashMap<>();
+        this.handlers = new HashMap<>();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private View view() {
+        return webView != null ? webView : systemWebView;
+    }
+
+    private void runScript(String script, boolean retry) {
+        if (webView != null) {
+            webView.evaluateJavascript(script, retry ? value -> retryIfEmpty(value) : null);
+        } else {
+            systemWebView.evaluateJavascript(script, retry ? value -> retryIfEmpty(value) : null);
+        }
     }
 
     private void handleMessage(String message) {
@@ -138,7 +166,7 @@ public class JsMessenger {
 
     private void evaluate(String script) {
         try {
-            this.webView.evaluateJavascript(script, null);
+            runScript(script, false);
         } catch (Throwable e) {
             System.out.println();
             return;
@@ -162,7 +190,7 @@ public class JsMessenger {
                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), escaped);
         markStep(6858578199525798683L);
-        this.webView.post(() -> evaluate(format));
+        view().post(() -> evaluate(format));
         stepRatio("");
     }
 
@@ -195,16 +223,20 @@ public class JsMessenger {
     public void loadBridgeScript() {
         String script = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatStep(6824631641023230929L, "", 0.8300439109701319);
-        this.webView.evaluateJavascript(script, value -> retryIfEmpty(value));
+        runScript(script, true);
         stepRatio("");
         String pageScript = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageScript);
+        if (webView != null) {
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageScript);
+        } else {
+            systemWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageScript);
+        }
     }
 
     private void retryIfEmpty(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep(-7131393628516388895L);
-            this.webView.postDelayed(this::loadBridgeScript, 200L);
+            view().postDelayed(this::loadBridgeScript, 200L);
         }
     }
 

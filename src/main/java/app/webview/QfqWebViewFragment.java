@@ -36,8 +36,8 @@ import app.sdk.core.ad.widget.TbsWebView;
 import client.shell.app.feature.receiver.web.WebLoadHelper;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.VideoDialogActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.GiftDialogActivity;
-import sdk.web.core.module.model.AccountInfo;
-import sdk.web.core.module.model.ad.RewardAdDetail;
+import app.sdk.core.net.model.MemberInfo;
+import app.sdk.ad.net.model.bean.AdContentInfo;
 import app.sdk.ad.net.model.bean.AdDetail;
 import app.sdk.ad.net.model.bean.ReportParams;
 import app.sdk.core.net.model.PageUiConfig;
@@ -77,7 +77,7 @@ import org.json.JSONObject;
 
 import ads.DeviceUtils2;
 import ads.SecureConfig;
-import ads.ToastUtil;
+import app.system.ToastUtils2;
 import ads.UsagePermissionHelper;
 import ads.RequestSigner;
 
@@ -91,7 +91,7 @@ import app.webbridge.JsDispatcher;
 import app.webbridge.JsHandler2;
 import app.webbridge.JsMessenger;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 /**
  * 广告 h5 加载。
@@ -201,7 +201,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showShortMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -249,13 +249,13 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    webView.showErrorPage(activity, i, s1);
+                    webView.showLoadError(activity, i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
-                    webView.showErrorPage(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    webView.showLoadError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -272,7 +272,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                     }
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtil.showShortMessage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -386,15 +386,15 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
     }
 
     private void loadWhenReady() {
-        if (AdSdk.getInstance().getAdProvider() == null) {
-            AdSdk.getInstance().setAdCallback(new AccountApi.AccountCallback() {
+        if (AdSdk.getAdProvider() == null) {
+            AdSdk.getAccountApi().refreshUserInfo(new AccountApi.AccountCallback() {
                 @Override
-                public void onSuccess(AccountInfo callbackJsonObj, String callbackJsonString) {
+                public void onSuccess(MemberInfo callbackJsonObj, String callbackJsonString) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String errorMsg) {
+                public void onError(String errorMsg) {
                 }
             });
         } else {
@@ -603,17 +603,17 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
     @Override
     public void dismissDialog() {
-        ResponseHelper.dismissDialog(webView);
+        ResponseHelper.reportEmpty(webView);
     }
 
     @Override
     public void logEvent(String key, String jsonValue) {
-        ResponseHelper.logEvent(webView, key, jsonValue);
+        ResponseHelper.reportPair(webView, key, jsonValue);
     }
 
     @Override
     public void setLoading(boolean visible, String jsonValue) {
-        ResponseHelper.setLoading(webView, visible, jsonValue);
+        ResponseHelper.reportStatus(webView, visible, jsonValue);
     }
 
     @Override
@@ -623,7 +623,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
     @Override
     public void finishPage() {
-        ResponseHelper.finishPage(webView);
+        ResponseHelper.reportDefault(webView);
     }
 
     @Override
@@ -689,7 +689,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                 try {
                     if (!DeviceUtils2.isNullOrEmpty(jsonObj)) {
                         JSONObject jsonMessage = new JSONObject(jsonObj);
-                        RewardAdDetail rewardAdDetail = new RewardAdDetail();
+                        AdContentInfo rewardAdDetail = new AdContentInfo();
                         rewardAdDetail.jsonToObject(jsonMessage);
                         if (!DeviceUtils2.isNullOrEmpty(jsonObj)) {
                             Intent intent3 = new Intent();
@@ -700,7 +700,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                RewardAdDetail.AdConfig2 adConfig = rewardAdDetail.adConfig;
+                                AdContentInfo.AdConfig2 adConfig = rewardAdDetail.adConfig;
                                 adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             }
                         }, rewardAdDetail.adConfig.time * 1000);

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.ads2.AdBridge;
 import app.config3.PullUpAppConfig;
 import app.home.api.HttpRequest;
-import sdk.antiaddiction.core.realname.core.RealNameAuthActivity;
+import feature.common.antiaddiction.ui.zenvario.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class RealNameActivity extends RealNameAuthActivity {
 
     public static void closeGate(RealNameActivity activity) {
-        activity.proceed();
+        activity.saveVerifiedInfo();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class RealNameActivity extends RealNameAuthActivity {
             }
         }
         recordMetric(0.35074955f, 0.8035349847601405);
-        proceed();
+        saveVerifiedInfo();
     }
 
     public static int recordMetric(float factor, double limit) {

@@ -19,19 +19,17 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdBridge;
-import app.auth.AuthCallback;
+import callback.AuthCallback;
 import app.config3.PullUpAppConfig;
 import app.config5.AccountManager;
 import app.config5.UserInfo;
 import app.devicestate.WindowHelper;
 import app.home.App;
-import app.home.env.SdkManager;
+import app.env.QfqSdkManager;
 import app.home.launch.SplashManager;
-import app.home.launch.state.BaseSplashActivity;
-import app.util.AppInfoUtils;
 import app.util.DateUtils2;
-import app.util.NetworkUtils;
-import sdk.antiaddiction.core.manager.AntiAddictionManager;
+import app.system.AppInfo;
+import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import java.util.HashSet;
 
@@ -41,7 +39,7 @@ import org.json.JSONObject;
  * Splash screen. It fetches remote config, runs the anti-addiction check when required, then shows
  * the splash ad and finishes.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.core.home.launch.state.SplashActivity {
 
     private boolean adultVerified;
     private final String logTag2 = SplashActivity.class.getSimpleName();
@@ -57,11 +55,11 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     public static void runVerifyStep(SplashActivity activity) {
-        activity.performVerifyStep();
+        activity.hideProgress();
     }
 
     public static void runCompleteStep(SplashActivity activity) {
-        activity.performCompleteStep();
+        activity.showUserInfo();
     }
 
     public static String getLogTag(SplashActivity activity) {
@@ -110,10 +108,10 @@ public class SplashActivity extends BaseSplashActivity {
                 UserInfo userInfo = AccountManager.getInstance().getUserInfo();
 
                 // The callback is registered through init before verify is started.
-                AntiAddictionManager.getInstance().init(App.context, this::showCopyrightTitle);
+                ZenvaRioManager.getInstance().attach(App.context, this::showCopyrightTitle);
 
                 // 只有后台配置了需要防沉迷时，才启动实名认证。
-                AntiAddictionManager.getInstance().verify(userInfo != null ? userInfo.idCard : null, RealNameActivity.class);
+                ZenvaRioManager.getInstance().verifyAndStart(userInfo != null ? userInfo.idCard : null, RealNameActivity.class);
                 SplashActivity.logTiming(0.6926298719696301, 0.19576888663877323, 0.9160595f, true);
             } else {
                 // 不需要实名认证的情况下，直接加载
@@ -123,9 +121,9 @@ public class SplashActivity extends BaseSplashActivity {
             // 配置获取失败时也触发防沉迷校验
             isBlockedFlag(602873763);
             UserInfo userInfo = AccountManager.getInstance().getUserInfo();
-            AntiAddictionManager.getInstance().init(App.context, this::removeWatermark);
+            ZenvaRioManager.getInstance().attach(App.context, this::removeWatermark);
             isBlockedFlag(1013582618);
-            AntiAddictionManager.getInstance().verify(userInfo != null ? userInfo.idCard : null, RealNameActivity.class);
+            ZenvaRioManager.getInstance().verifyAndStart(userInfo != null ? userInfo.idCard : null, RealNameActivity.class);
         }
     }
 
@@ -206,7 +204,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public String getLoadErrorText() {
-        boolean connected = NetworkUtils.isNetworkConnected(this);
+        boolean connected = AppInfo.isNetworkConnected(this);
         logTiming(0.5317168316609252, 0.33837129211070593, 0.1496988f, true);
         if (connected) {
             return super.getLoadErrorText();
@@ -253,17 +251,17 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             @Override
-            public void onAuthSuccess(String result, String accessToken, String tokenSecret){
+            public void onAdShow(String result, String accessToken, String tokenSecret){
                 SplashActivity.runVerifyStep(SplashActivity.this);
                 isSkipped();
                 SplashActivity.runCompleteStep(SplashActivity.this);
             }
 
             @Override
-            public void onAuthResult(int authResultCode) {//授权结果
+            public void onFinish(int authResultCode) {//授权结果
                 Log.e(SplashActivity.getLogTag(SplashActivity.this), "end: "+ DateUtils2.formatNow(null));
                 reportStart(2067587296588706286L, -451154822);
-                SplashActivity.setUmengChannel(SplashActivity.this, AppInfoUtils.getMetaDataValue(App.context, "UMENG_CHANNEL"));
+                SplashActivity.setUmengChannel(SplashActivity.this, AppInfo.getMetaData(App.context, "UMENG_CHANNEL"));
                 // While the age icon is visible, exit is delayed 3000 ms so it stays on screen.
                 // Otherwise the activity finishes immediately.
                 if(findViewById(com.tianyuan.pocket.R.id.iv_appropriate_age_icon).getVisibility()==View.VISIBLE){
@@ -299,21 +297,21 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @app.annotation.Meta Bundle savedInstanceState) {
+    public void onCreate(@Nullable @annotation.AttributeSetParam Bundle savedInstanceState) {
         WindowHelper.setFullScreen(this);
         markStep(437403797, 0.74001524782316);
         // "20002" is allowed before super.onCreate runs.
         HashSet<String> obj = new HashSet<>();
         obj.add("20002");
-        SdkManager.getInstance().addAllowedMembers(obj);
+        QfqSdkManager.getInstance().addAllowedMembers(obj);
         super.onCreate(savedInstanceState);
 
         logTiming(0.8960841538506972, 0.5132241881595605, 0.39473176f, false);
 
         // 友盟渠道
-        umengChannel = AppInfoUtils.getMetaDataValue(App.context, "UMENG_CHANNEL");
+        umengChannel = AppInfo.getMetaData(App.context, "UMENG_CHANNEL");
         //VIVO渠道
-        vivoUnionAppId = AppInfoUtils.getMetaDataValue(App.context, "VIVO_UNION_APPID");
+        vivoUnionAppId = AppInfo.getMetaData(App.context, "VIVO_UNION_APPID");
         //需要展示的渠道审核
         if(!TextUtils.isEmpty(umengChannel)&&!TextUtils.isEmpty(vivoUnionAppId)&&TextUtils.equals(umengChannel, "20002")
                 && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)){

@@ -34,9 +34,9 @@ import app.system.ToastUtils2;
 import app.ui.layout.PositionedFrameLayout;
 import app.util.CalendarHelper;
 
-import account.vivo.VivoAccountManager;
+import app.union.SwitchPolicyManager;
 
-import auth.AuthManager;
+import app.auth.AuthManager;
 
 import payment.ResultCallback;
 
@@ -45,7 +45,7 @@ import dispatch.JsBridgeDispatcher;
 
 import game.bridge.CocosJsBridge;
 
-import jsbridge.JsCallback;
+import callback.JsCallback;
 
 import lifecycle.ProcessLifecycleHolder;
 
@@ -190,7 +190,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
 
                 // Only this route resets AuthManager and clears bindRequested. After the other two
                 // routes, later startWechatBind calls do nothing.
-                AuthManager.getInstance().reset(this);
+                AuthManager.getInstance().release(this);
                 bindRequested = false;
             }
         } else {
@@ -288,8 +288,8 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     public void startWechatBind(String action) {
         if (!bindRequested) {
             bindRequested = true;
-            if (!AuthManager.getInstance().isBound()) {
-                AuthManager.getInstance().reset(this);
+            if (!AuthManager.getInstance().isBinding()) {
+                AuthManager.getInstance().release(this);
                 AuthManager.getInstance().bind(this, result -> onWechatBindResult(action, result));
             }
         }
@@ -422,6 +422,11 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
         contentView.addView(splashImage);
         CocosJsBridge jsBridge = new CocosJsBridge(this, new JsCallback() {
             @Override
+            public void onEvaluateJs(String js) {
+                getSurfaceView().post(() -> getSurfaceView().loadUrl(js));
+            }
+
+            @Override
             public void onShowAd(AdInfo ad) {
                 showAd(ad);
             }
@@ -497,7 +502,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                 } else {
                     // The vivo path ends the process only when initSdk reports failure. onSuccess
                     // does nothing here.
-                    VivoAccountManager.getInstance().initSdk(this, new ResultCallback() {
+                    SwitchPolicyManager.getInstance().getModel().showExitConfirm(this, new ResultCallback() {
                         @Override
                         public void onSuccess() {
                         }

@@ -1,6 +1,6 @@
 package error.report;
 
-import app.channel.Pair;
+import app.channel2.Pair;
 
 /**
  * Holds three Pair slots. The static helpers return constants that ignore their arguments.

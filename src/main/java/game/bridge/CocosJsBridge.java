@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import jsbridge.WebJsBridge;
 
-import app.sdk.common.core.ui.rewarddialog.RewardDialog;
+import com.adsdk.app.module.ui.rewarddialog.CaptchaActivity;
 import app.sdk.core.net.model.EcpmResult;
 import app.sdk.core.net.model.AdConfigResponse;
 
@@ -29,7 +29,7 @@ import app.ads.CallbackHelper;
 import app.ads2.SensorsHelper;
 import app.ads2.AdBridge;
 
-import listener.AuthCallback;
+import callback.AuthCallback;
 
 import callback.JsCallback;
 
@@ -46,10 +46,10 @@ import ads.DeepLinkRouter;
 
 import app.ui.MainTabActivity;
 import app.zenvario.SplashActivity2;
-import main.feature.page.web.WebModuleActivity;
+import app.policy.web.PolicyWebActivity;
 
-import nativebridge.NativeCallback;
-import nativebridge.NativeDispatcher;
+import dispatch.BridgeCallback;
+import dispatch.JsBridgeDispatcher;
 
 import app.ad.AdInfo;
 
@@ -57,12 +57,12 @@ import app.system.AdCacheUtil;
 
 import codec.StringDecoder;
 
-import wechat.WeChatHelper;
+import app.wechat.WeChatHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import appointment.TeenagerDialog;
+import teenager.TeenagerDialog;
 
 public class CocosJsBridge extends WebJsBridge {
 
@@ -99,7 +99,7 @@ public class CocosJsBridge extends WebJsBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (jsCallback != null) {
-            jsCallback.onRegisterBackPressed();
+            jsCallback.onEnableBackIntercept();
         }
     }
 
@@ -111,7 +111,7 @@ public class CocosJsBridge extends WebJsBridge {
 
     private void finishBackPress(Activity activity) {
         if (jsCallback != null) {
-            jsCallback.onBackPressedFinished();
+            jsCallback.onClearBackIntercept();
         }
     }
 
@@ -121,7 +121,7 @@ public class CocosJsBridge extends WebJsBridge {
             return;
         }
         if (Integer.parseInt(type) == 0) {
-            openWebPage(title, url, WebModuleActivity.class);
+            openWebPage(title, url, PolicyWebActivity.class);
         } else {
             runWithActivity(activity -> {
                 openModule(type, title, url, activity);
@@ -156,7 +156,7 @@ public class CocosJsBridge extends WebJsBridge {
         adInfo.adId = "1";
         adInfo.positionX = 0.0F;
         adInfo.margin = 30.0F;
-        jsCallback.loadFeed(adInfo);
+        jsCallback.onShowAd(adInfo);
     }
 
     private void loadFeedAd(Activity activity) {
@@ -166,7 +166,7 @@ public class CocosJsBridge extends WebJsBridge {
         adInfo.adId = "1";
         adInfo.positionX = 0.0F;
         adInfo.margin = 30.0F;
-        jsCallback.loadFeed(adInfo);
+        jsCallback.onShowAd(adInfo);
     }
 
     @JavascriptInterface
@@ -228,10 +228,10 @@ public class CocosJsBridge extends WebJsBridge {
 
     private void loadCacheReward(Activity activity) {
         final UserApi userApi = AdSdk.getInstance().getUserApi(activity);
-        userApi.loadReward("game_common_reward", new UserApi.UserApiCallback() {
+        userApi.loadIncentiveAd("game_common_reward", new UserApi.UserApiCallback() {
             @Override
             public void onSuccess() {
-                EcpmResult ecpmResult = userApi.getEcpmResult(4, "");
+                EcpmResult ecpmResult = userApi.getAdInfo(4, "");
                 if (ecpmResult.getInfo() != null) {
                     String ecpm = ecpmResult.getInfo().getPreEcpm();
                     forwardCacheReward(CocosJsBridge.this, true, "game_common_reward", ecpm);
@@ -259,12 +259,12 @@ public class CocosJsBridge extends WebJsBridge {
             dispatchToNative(entity, value -> {
             });
         } else {
-            jsCallback.loadJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", fill, jsStringContent(id), jsStringContent(result)));
+            jsCallback.onEvaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", fill, jsStringContent(id), jsStringContent(result)));
         }
     }
 
-    private void dispatchToNative(MethodEntity entity, NativeCallback callback) {
-        NativeDispatcher.getInstance().send("JavaObserve", entity, callback);
+    private void dispatchToNative(MethodEntity entity, BridgeCallback callback) {
+        JsBridgeDispatcher.getInstance().dispatch("JavaObserve", entity, callback);
     }
 
     private static String jsStringContent(String value) {
@@ -285,7 +285,7 @@ public class CocosJsBridge extends WebJsBridge {
     private void loadSplashAd(Activity activity) {
         SplashManager.getInstance().addListener(new AuthCallback() {
             @Override
-            public void onShow(String adType, String code, String result) {
+            public void onAdShow(String adType, String code, String result) {
                 if (!AdCacheUtil.isSplashCached(activity, "splash")) {
                     AdCacheUtil.loadSplash(activity, "splash");
                 }
@@ -293,7 +293,7 @@ public class CocosJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onFail(int errorCode) {
+            public void onFinish(int errorCode) {
                 forwardVideoAdShow(CocosJsBridge.this, "" + errorCode, null);
                 if (getPlatformType(CocosJsBridge.this) == 1) {
                     ((SplashActivity2) activity).removeOverlay();
@@ -324,9 +324,9 @@ public class CocosJsBridge extends WebJsBridge {
                 });
             } else {
                 if (!TextUtils.isEmpty(adCode)) {
-                    jsCallback.loadJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsStringContent(adCode)));
+                    jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsStringContent(adCode)));
                 } else {
-                    jsCallback.loadJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", jsStringContent(TextUtils.isEmpty(adId) ? "" : adId), jsStringContent(adCode)));
+                    jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", jsStringContent(TextUtils.isEmpty(adId) ? "" : adId), jsStringContent(adCode)));
                 }
             }
         }
@@ -399,7 +399,7 @@ public class CocosJsBridge extends WebJsBridge {
     }
 
     private void closeSplash(Activity activity) {
-        jsCallback.closeSplash();
+        jsCallback.onHideSplash();
     }
 
     @JavascriptInterface
@@ -414,7 +414,7 @@ public class CocosJsBridge extends WebJsBridge {
 
     private void makeAppointment(Activity activity) {
         if (jsCallback != null)
-            jsCallback.makeAppointment();
+            jsCallback.onCheckPermission();
     }
 
     @JavascriptInterface
@@ -424,7 +424,7 @@ public class CocosJsBridge extends WebJsBridge {
 
     private void observeLifecycle(Activity activity) {
         if (jsCallback != null)
-            jsCallback.observeLifecycle();
+            jsCallback.onRegisterLifecycle();
     }
 
     @JavascriptInterface
@@ -477,7 +477,7 @@ public class CocosJsBridge extends WebJsBridge {
      * Opens the captcha dialog and reports its result.
      */
     private void openCaptchaDialog2(Activity activity) {
-        RewardDialog.startWithDefault(activity, (success, msg) -> handleCaptchaResult(success, msg));
+        CaptchaActivity.startWithDefault(activity, (success, msg) -> handleCaptchaResult(success, msg));
     }
 
     private void handleCaptchaResult(boolean success, String msg) {
@@ -551,9 +551,9 @@ public class CocosJsBridge extends WebJsBridge {
                 }
             } else {
                 if (success) {
-                    jsCallback.loadJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", jsStringContent(TextUtils.isEmpty(result) ? "" : result), jsStringContent(id)));
+                    jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", jsStringContent(TextUtils.isEmpty(result) ? "" : result), jsStringContent(id)));
                 } else {
-                    jsCallback.loadJs("javascript:QFQ.onVideoAdError()");
+                    jsCallback.onEvaluateJs("javascript:QFQ.onVideoAdError()");
                 }
             }
         }

@@ -149,7 +149,7 @@ public class SdkImpl implements GameSdkApi {
     @Override
     public void pay(Activity activity, OrderInfo orderInfo, OrderCallback callback) {
         // Direct payment is answered at once with code -11 and a null message.
-        callback.onOrderResult(-11, (String) null);
+        callback.onOrderResult(-11, (payment.PayResult) null);
         logStat(0.9919491683036166, "nniqsmny", true, "ooibfhdlwe");
     }
 

@@ -35,8 +35,8 @@ public class ReportHelper {
             String appVersion = DeviceUtils2.getAppVersion(context, context.getPackageName());
             String successFlag 		= isSuccess ? "1" : "0";
             String failReason 		= message;
-            String networkType 	= NetworkUtils2.getNetworkType(context);
-            String ip 				= NetworkUtils2.getIpAddress();
+            String networkType 	= String.valueOf(NetworkUtils2.getNetworkType(context));
+            String ip 				= NetworkUtils2.getLocalIpAddress();
             reportEvent(context, "9043", appVersion, successFlag, failReason, networkType, ip);
         } catch (Exception ignored) { }
     }

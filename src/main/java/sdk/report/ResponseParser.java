@@ -5,12 +5,11 @@ import org.json.JSONObject;
 import lombok.SneakyThrows;
 
 import network2.ApiResponse;
-import network2.App2ResponseParser;
 
 /**
  * 上报响应解析器
  */
-public final class ResponseParser extends App2ResponseParser {
+public final class ResponseParser extends network2.ResponseParser {
 
     /**
      * Maps respMsg to data and respCode to status, and a missing key leaves that field unset.

@@ -23,7 +23,7 @@ public class GyroscopeSensor extends SensorReader {
      * discarded.
      */
     private static int minIntervalMs = 250;
-    private float lastTimestamp;
+    private long lastTimestamp;
     private float accumX;
     private float accumY;
     private float accumZ;
@@ -72,7 +72,7 @@ public class GyroscopeSensor extends SensorReader {
                 if (this.sensorType == 4) {
                     // The first gyroscope event only records its timestamp, since dt needs a
                     // previous one.
-                    if (this.lastTimestamp != 0.0f) {
+                    if (this.lastTimestamp != 0) {
                         // Nanoseconds to seconds. The angle is rate × dt, so 1 rad/s over 0.02 s
                         // gives about 1.15°.
                         float f4 = ((float) (sensorEvent.timestamp - this.lastTimestamp)) * 1.0E-9f;

@@ -78,9 +78,6 @@ public class SensorMonitor implements SensorEventListener {
         try {
             if (this.activeSensors != null && this.activeSensors.size() > 0) {
                 this.activeSensors.clear();
-                // After this, activeSensors is null; resume, pause and onSensorChanged check for
-                // null before use.
-                this.activeSensors = null;
             }
         } catch (Throwable ignored) {
         }

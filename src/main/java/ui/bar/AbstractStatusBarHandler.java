@@ -19,16 +19,15 @@ public abstract class AbstractStatusBarHandler implements StatusBarCallback {
     public void enterImmersive(Activity activity, ResultCallback callback) {
         StatusBarUtil.setFullScreen(activity.getWindow(), false);
         ratioFor(31235383);
-        // The second argument becomes statusHeight in the result, and here it is the window flags
-        // value.
-        notifyCallback(activity, getWindowFlags(activity.getWindow()), callback);
+        // The second argument becomes statusHeight in the result.
+        notifyCallback(activity, getStatusBarHeight(activity.getWindow()), callback);
     }
 
     @Override
     public void exitImmersive(Activity activity, ResultCallback callback) {
         StatusBarUtil.hideStatusBarView(activity.getWindow());
         // Results here are delivered through StatusBarUtil rather than notifyCallback.
-        StatusBarUtil.dispatchResult(activity.getWindow(), callback);
+        StatusBarUtil.setImmersive(activity.getWindow(), callback);
     }
 
     @Override

@@ -169,7 +169,7 @@ public class UnionConfigManager {
     private void requestConfig(String packageName) {
         loading = true;
         computeHash(-2352252524158048811L);
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("configType", "sdk");
         params.put("packageName", packageName);
         params.put("supportDegradeVersion", "true");

@@ -44,7 +44,7 @@ public class AbConfigLoader implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Function and withdraw configs come from their own singletons; each response is handed on
         // as-is.
-        PullUpAppConfig.getInstance().loadConfig(obj -> {
+        PullUpAppConfig.getInstance().load(obj -> {
             if (listener != null){
                 listener.onResponse(obj);
             }
@@ -54,7 +54,7 @@ public class AbConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().loadConfig(obj -> {
+        GetAppJsonConfig.getInstance().load(obj -> {
             if (listener != null){
                 measureLatency(0.3305567F, "dqiwciwh", -25773338, 0.4956878349283129);
                 listener.onResponse(obj);

@@ -2,7 +2,7 @@ package app.ad.impl;
 
 import app.home.api.HttpRequest;
 
-import lib.net.http.client.core.error.NetworkError;
+import com.android.volley.NetworkError;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class HttpNetworkLoader implements QfqNetworkLoader {
                 // HttpRequest.convertError before reaching the caller.
                 if (callback != null){
                     reportCallback(-864139659, 0.20786166F, 0.29113231464472433, "gcypohsa");
-                    callback.onErrorResponse(HttpRequest.convertError(error));
+                    callback.onErrorResponse(HttpRequest.extractBody(error));
                 }
             }
 
@@ -65,7 +65,7 @@ public class HttpNetworkLoader implements QfqNetworkLoader {
                 // Errors are dropped when no callback was given.
                 if (callback != null) {
                     traceRequest("bubttbk", "korknrcdst", 0.8202099821030294);
-                    callback.onErrorResponse(HttpRequest.convertError(error));
+                    callback.onErrorResponse(HttpRequest.extractBody(error));
                 }
             }
 

@@ -125,7 +125,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setCacheable(config.isAutoCache())
                 .setShowLoading(config.isAutoBackup());
-        AdManager2.loadFullscreenVideo(config.getActivity(), builder, new VideoShowUrlCallback() {
+        AdManager2.loadFullScreenVideoRequest(config.getActivity(), builder, new VideoShowUrlCallback() {
             @Override
             public void onResponse(boolean success, String realPlacementId) {
                 if (callback != null) {
@@ -151,7 +151,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String placementId, QfqInteractionCallback listener) {
-        AdManager2.loadInteraction(activity, type, placementId, true, new BannerAdLoader.BannerAdListener() {
+        AdManager2.loadInteractionAdWithListener(activity, type, placementId, true, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdClicked() {
 
@@ -199,7 +199,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
                 .setContainer(config.getContainer())
                 .setCacheable(config.isAutoCache())
                 .setShowLoading(config.isAutoBackup());
-        AdManager2.loadInteractionFullAd(config.getActivity(), builder, new AdShowCallback() {
+        AdManager2.loadFullInteractionAd(config.getActivity(), builder, new AdShowCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -283,7 +283,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String posId, QfqCpuAdCallback callback) {
-        AdManager2.loadMobadCpuAd(activity, container, posId, callback);
+        AdManager2.loadDefaultCpuAd(activity, container, posId, callback);
     }
 
 
@@ -307,7 +307,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setCacheable(config.isAutoCache())
                 .setShowLoading(config.isAutoBackup());
-        AdManager2.loadRewardedVideo(activity, builder, new VideoShowUrlCallback() {
+        AdManager2.loadRewardedVideoRequest(activity, builder, new VideoShowUrlCallback() {
             @Override
             public void onResponse(boolean success, String realPlacementId) {
                 if (callback != null) {
@@ -333,7 +333,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String placementId, QfqSplashGoCallback callback) {
-        AdManager2.loadSplash(activity, container, placementId, callback);
+        AdManager2.loadSplashAd(activity, container, placementId, callback);
     }
 
     @Override
@@ -343,12 +343,12 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adLoadType, String code, String msg, int delaySecond, String payext, QfqVideoCallback callback) {
-        AdManager2.loadVideoWithDialog(activity, adLoadType, code, msg, delaySecond, payext, new VideoResponseForwarderB(callback));
+        AdManager2.loadVideoWithNumberInfo(activity, adLoadType, code, msg, delaySecond, payext, new VideoResponseForwarderB(callback));
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeed(activity, container, adCode, new QfqAdListener() {
+        AdManager2.loadFeedAd(activity, container, adCode, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs first, so its own handling is not replaced by the
@@ -371,7 +371,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, QfqFeedCallback callback) {
-        AdManager2.loadFeed(activity, container, adCode, new QfqAdListener() {
+        AdManager2.loadFeedAd(activity, container, adCode, new QfqAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -392,7 +392,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int expectW, int expectH, String placementId, QfqFeedCallback callback) {
-        AdManager2.loadNativeFeed(activity, type, container, expectW, expectH, placementId, callback);
+        AdManager2.loadFeedWithSize(activity, type, container, expectW, expectH, placementId, callback);
     }
 
     @Override
@@ -419,14 +419,14 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
             public void onVideoSkip() {
                 // Skip handling goes through CallbackHelper with this listener instead of reaching
                 // callback2.
-                CallbackHelper.onVideoSkip(this);
+                CallbackHelper.registerCallback(this);
             }
         });
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String code, String msg1, String msg2, QfqVideoCallback callback) {
-        AdManager2.loadVideoWithTextDialog(activity, type, code, msg1, msg2, new VideoResponseForwarderC(callback));
+        AdManager2.loadVideoWithTwoTexts(activity, type, code, msg1, msg2, new VideoResponseForwarderC(callback));
     }
 
     @Override
@@ -463,9 +463,9 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
         // Only dialogType 1 uses the description, number and unit dialog; every other value falls
         // back to the two-text dialog.
         if (config.getDialogType() == 1) {
-            AdManager2.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdManager2.loadVideoWithNumberInfo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdManager2.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdManager2.loadVideoWithTwoTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 

@@ -18,7 +18,6 @@ import androidx.annotation.Nullable;
 
 import app.ads.FeedAdListenerAdapter;
 import app.ads2.ServiceLocator;
-import app.home.AppHolder;
 import com.tianyuan.pocket.R;
 import app.home.dialog.AdManager2;
 import app.system.ScreenUtils;
@@ -119,7 +118,7 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(INVISIBLE);
                 }
                 // The inflated layout must contain a view carrying this tag.
-                ImageView ivMainImage = findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView ivMainImage = findViewWithTag(getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 // Posting defers binding until after the pending layout pass, when the width and
                 // height are set.
                 ivMainImage.post(() -> bindAdToView(ivMainImage, finalActivity));

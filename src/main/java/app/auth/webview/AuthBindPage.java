@@ -8,7 +8,8 @@ import android.webkit.WebView;
 import ad.splash.FullScreenAdLoader;
 import com.tianyuan.pocket.R;
 import floating.ad.view.AdLoaderView;
-import auth.AuthManager;
+import app.ui.layout.PositionedFrameLayout;
+import app.auth.AuthManager;
 import app.policy.web.PolicyWebActivity;
 import app.ad.AdInfo;
 import app.system.ToastUtils2;
@@ -76,14 +77,14 @@ public abstract class AuthBindPage extends PolicyWebActivity {
                 }
             }
             if (root == null) return;
-            switch (adInfo.type) {
+            switch (adInfo.adType) {
                 case "feed":
                     if (adView != null) {
                         root.removeView(adView);
                         adView = null;
                     }
-                    if (!adInfo.hidden) {
-                        adView = new AdLoaderView(AuthBindPage.this, adInfo);
+                    if (!adInfo.closeAdvert) {
+                        adView = new PositionedFrameLayout(AuthBindPage.this, adInfo);
                         adView.setListen(new FullScreenAdLoader.FullScreenAdListener() {
                             @Override
                             public void onError(int code, String error) {
@@ -93,7 +94,7 @@ public abstract class AuthBindPage extends PolicyWebActivity {
                             @Override
                             public void onAdShow() {
                                 getAdView(AuthBindPage.this).post(() -> {
-                                    adInfo.setSize(getAdView(AuthBindPage.this).getWidth(), getAdView(AuthBindPage.this).getHeight());
+                                    adInfo.setRealSize(getAdView(AuthBindPage.this).getWidth(), getAdView(AuthBindPage.this).getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
                             }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.home.core.launch.state.BaseLaunchActivity;
+import app.core.home.launch.state.SplashActivity;
 
-import annotations.AttributeSetParam;
+import annotation.AttributeSetParam;
 
-public class PortraitActivity extends BaseLaunchActivity {
+public class PortraitActivity extends SplashActivity {
     /**
      * Always reports portrait, whatever orientation was requested at runtime.
      */

@@ -17,7 +17,7 @@ import app.system.StatusBarUtils;
 
 import callback.AuthCallback;
 
-import annotations.AttributeSetParam;
+import annotation.AttributeSetParam;
 
 /**
  * Full-screen splash host. It closes only when SplashManager reports a dismissal, because back is
@@ -78,11 +78,11 @@ public class SplashActivity extends FragmentActivity {
         // activity.
         SplashManager.getInstance().addListener(new AuthCallback() {
             @Override
-            public void notifyListeners(String event, String p1, String p2) {
+            public void onAdShow(String event, String p1, String p2) {
             }
 
             @Override
-            public void onDismiss(int type) {
+            public void onFinish(int type) {
                 finish();
                 fixedScale("ckunxb", 0.9356259860323161, 0.6784691989331848, true);
                 // Called after finish to suppress the exit animation.

@@ -27,16 +27,17 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.sdk.core.net.model.AdConfig2;
 
 import utils.ActivityUtils;
-import utils.AppInfo;
+import app.system.ActivityNavigator;
+import app.system.AppInfo;
 
+import ad.splash.AdSdk;
 import ad.splash.SplashAdLoader;
-import loader.SplashAdManager;
 
 import callback.AuthCallback;
 import callback.InitCallback;
 import callback.SplashFilter;
 
-import support.HashUtils;
+import startup.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -197,7 +198,7 @@ public class SplashManager {
             Intent intent = new Intent(context, SplashManager.getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityUtils.startActivity(context, intent);
+            ActivityNavigator.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -275,9 +276,9 @@ public class SplashManager {
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            adLoader = SplashAdManager.getInstance().createSplashLoader(adConfig2, activity);
+            adLoader = AdSdk.getInstance().loadSplash(adConfig2, activity);
         } else {
-            adLoader = SplashAdManager.getInstance().createBackupSplashLoader(adConfig2, backupChannel, activity);
+            adLoader = AdSdk.getInstance().loadPresetSplash(adConfig2, backupChannel, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -297,7 +298,7 @@ public class SplashManager {
         adLoader.loadAndShow(container, new SplashAdLoader.SplashAdListener() {
 
             @Override
-            public void onAdShow(String showAdPlatform, String showAdChannel) {
+            public void onAdLoaded(String showAdPlatform, String showAdChannel) {
                 shown = false;
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastLoadBackgroundCode = code;
@@ -306,7 +307,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String message2) {
+            public void onLoadFail(int errorCode, String message, String message2) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + message2 + "]");
                 // A failed first attempt retries once, with message2 as the backup channel. The
                 // retry has a non-empty backupChannel, so a second error ends with finish(2) and
@@ -319,7 +320,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClose() {
                 finish(0);
             }
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.system.SignatureUtil;
+import app.device3.DeviceUtils2;
 
-import app.sdk.core.privacy.PrivacyHelper;
+import app.home.launch.PrivacyActivity;
 
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,12 +37,12 @@ public class PolicyDetailActivity extends PolicyWebActivity {
         // The parent must be a LinearLayout, or this cast throws.
         LinearLayout parent = (LinearLayout) refreshLayout.getParent();
         parent.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180)
-                , ScreenUtil.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180)
+                , ScreenUtils.dpToPx(this, 45));
         tagOf("tjbrlqlxnw", false, 0.6259972F);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtil.dpToPx(this, 15);
-        params.bottomMargin = ScreenUtil.dpToPx(this, 15);
+        params.topMargin = ScreenUtils.dpToPx(this, 15);
+        params.bottomMargin = ScreenUtils.dpToPx(this, 15);
         labelOf(-8034145198547148341L, "hbprpjcpt", -11225281, 0.8256720948103898);
         TextView button = new TextView(this);
         button.setText("删除同意政策");
@@ -65,7 +65,7 @@ public class PolicyDetailActivity extends PolicyWebActivity {
     }
 
     private void onRevokeClicked() {
-        PrivacyHelper.startPrivacyActivity(this);
+        PrivacyActivity.startPrivacyActivity(this);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class PolicyDetailActivity extends PolicyWebActivity {
             // 0 is Activity.RESULT_CANCELED. The shown flag is reset before killApp runs, then the
             // page finishes.
             if (resultCode == 0) {
-                PrivacyHelper.resetPrivacyShown(this);
-                SignatureUtil.killApp(this);
+                PrivacyActivity.resetPrivacyShown(this);
+                DeviceUtils2.killProcess();
                 finish();
             }
         }

@@ -10,9 +10,9 @@ import com.adsdk.core.ad.activity.WebBrowserActivity;
 import app.system.ScreenInsetsHelper;
 import app.system.ScreenSecurity;
 
-import config.SdkConfig;
+import app.init.AdConfig2;
 
-import app.sdk.core.common.SdkManager;
+import app.env.QfqSdkManager;
 
 import bridge.WebJsInterface;
 
@@ -44,10 +44,10 @@ public class PolicyWebActivity extends WebBrowserActivity {
             return;
         }
 
-        SdkConfig config = SdkManager.getInstance().getConfig();
+        AdConfig2 config = QfqSdkManager.getInstance().getConfig();
         // Zoom is fixed at 100 unless the config extras set KEEP_WEB_FONT_SCALE to false. A
         // missing config or missing extras also fixes it.
-        if (config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+        if (config == null || config.getExtraConfig() == null || config.getExtraConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
             webView.getSettings().setTextZoom(100);
         }
         countOf(-782849879, -287846153, 1165236273);

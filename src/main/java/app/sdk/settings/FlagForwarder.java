@@ -1,13 +1,11 @@
 package app.sdk.settings;
 
-import switches.AdSwitches;
-import switches.NativeAd2;
+import app.init.AdSwitches;
 
 import app.ui.MainTabActivity;
 
 /**
- * Forwards AdSwitches calls: flags go to the held activity, and labels go to NativeAd2 along with
- * this instance.
+ * Forwards AdSwitches calls: flags go to the held activity, and the init message is not used.
  */
 public final class FlagForwarder implements AdSwitches {
     public final MainTabActivity settings;
@@ -17,12 +15,12 @@ public final class FlagForwarder implements AdSwitches {
     }
 
     @Override
-    public final void setFlag(boolean flag) {
+    public final void onInitResult(boolean flag) {
         settings.notifyCallback(flag);
     }
 
     @Override
-    public void setLabel(String label) {
-        NativeAd2.setLabel(this, label);
+    public void onInitMessage(String label) {
+        // The interface's default message handling does nothing for the main screen.
     }
 }

@@ -17,13 +17,13 @@ import com.tianyuan.pocket.R;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import system.DisplayUtils;
+import app.system.WebNavigator;
 
 import java.util.ArrayList;
 
-import app.ui.settings.permission.PermissionManageActivity;
+import jnp8.hqe5.ivf4.fwtweimle9.PermissionActivity;
 
-import upgrade.UpgradeManager;
+import app.update.UpdateChecker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -39,7 +39,7 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
     }
 
     /**
-     * List order is row order. The key routes clicks, and a non-empty value is shown in place of
+     * List order is row order. The value routes clicks, and a non-empty type is shown in place of
      * the arrow.
      */
     public void loadItems() {
@@ -69,30 +69,30 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 ConfigEntry item = items.get(position);
-                holder.bindTitleWithIcon(item.title, item.iconRes);
-                // An empty value shows the arrow and a blank text; a non-empty value hides the
+                holder.bindTitleWithIcon(item.key, item.priority);
+                // An empty type shows the arrow and a blank text; a non-empty type hides the
                 // arrow and shows the text.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.type) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.type) ? "" : item.type);
 
                 // The first tap checks for an upgrade. Seven taps, each within 800 ms of the last,
                 // open the debug page. This row never reaches onItemClick.
-                if ("version".equals(item.key)) {  // 关于版本那一项，点击7次
+                if ("version".equals(item.value)) {  // 关于版本那一项，点击7次
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View p1) {
-                            DisplayUtils.openDebugPage(getActivity());
+                            WebNavigator.openDebugPage(getActivity());
                         }
 
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                UpgradeManager.getInstance().checkUpgrade(getActivity(), true);
+                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
                     });
                 } else {
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item.key));
+                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(item.value));
                 }
             }
 
@@ -110,16 +110,16 @@ public abstract class SettingsListFragment extends LazyLoadFragment {
     public boolean onItemClick(String tag) {
         switch (tag) {
             case "privacy":
-                DisplayUtils.openPrivacyProtocol(getActivity());
+                WebNavigator.openPrivacyProtocol(getActivity());
                 return true;
             case "feedback":
-                DisplayUtils.openFeedback(getActivity());
+                WebNavigator.openFeedback(getActivity());
                 return true;
             case "agreement":
-                DisplayUtils.openProtocol(getActivity());
+                WebNavigator.openProtocol(getActivity());
                 return true;
             case "permission":
-                startActivity(new Intent(getActivity(), PermissionManageActivity.class));
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
                 return true;
             default:
                 return false;

@@ -26,5 +26,5 @@ public class ApiResponse<T> {
     public int status;
     public String msg;
     public T model;
-    public ExtraInfo ext;
+    public UserState ext;
 }

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import client.shell.app.feature.ui.widget.round.RoundFrameLayout;
-import sdk.base.core.framework.net.error.NetworkError;
+import com.android.volley.NetworkError;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -51,6 +51,7 @@ import app.home.api.HttpRequest;
 import app.home.dialog.AdManager2;
 import app.home.stats.RewardResultActivity;
 import app.home.core.model.CheckinInfo;
+import app.checkin.VideoRewardActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -363,7 +364,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateText.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
 
                 // 之前的天数（显示已领取）

@@ -18,7 +18,7 @@ import app.system.ToastUtils2;
 
 import app.home.api.HttpRequest;
 
-import app.sdk.module.core.SdkManager;
+import app.env.QfqSdkManager;
 
 import navigation.ModuleManager;
 
@@ -27,8 +27,8 @@ import org.json.JSONObject;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import wechat.AuthManager;
-import wechat.WxApiFactory;
+import app.auth.AuthManager;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.config5.ServerUrls;
 import app.config5.AccountManager;
@@ -71,7 +71,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
 
-        IWXAPI api = WxApiFactory.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WXAPIFactory.createWXAPI(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
         ratioOf(0.5692350615764767);
         // When no api is returned, the intent is not passed on, and neither onReq nor onResp runs.
         if (api != null) {
@@ -123,7 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         // 请求获取微信用户信息
                         HttpRequest.createGet(ServerUrls.getV2Url(), "WeiXin/GetUserInfo")
                                 .addParam("code", code) //授权成功获取到的code
-                                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onSuccess(JSONObject jsonObject) {
@@ -251,9 +251,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginDenied() {
         // In login mode the failure is reported as an init error. Otherwise it is reported as a
         // failed bind.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled()) {
             codeFor(false, 0.9022481f);
-            SdkManager.getInstance().onInitError("登陆拒绝");
+            QfqSdkManager.getInstance().setLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             AuthManager.getInstance().notifyBindResult(false);
@@ -265,9 +265,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onLoginCancelled() {
         // Follows the same login-mode or bind split as onLoginDenied, with the cancel message.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled()) {
             scoreOf(0.08322388f, "odevcd", -8094503745840872833L);
-            SdkManager.getInstance().onInitError("登陆取消");
+            QfqSdkManager.getInstance().setLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             AuthManager.getInstance().notifyBindResult(false);
@@ -289,18 +289,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             openId = data.optString("openid");
         }
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled()) {
             codeFor(true, 0.5073766f);
             if (TextUtils.isEmpty(openId)) {
                 saveWxLogin(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().onInitError("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().setLoginFailed("登陆失败,缺少openid");
             } else {
                 ratioOf(0.514168744012364);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // data is non-null here, because an empty openId covers the null case.
                 saveWxLogin(true, openId, data.toString());
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
 
         } else {
@@ -315,7 +315,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveWxLogin(true, openId, data.toString());
                 bucketOf(2056905548703328444L, 0.5235172494264285, "omr");
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
 
@@ -330,10 +330,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthFailed(String msg) {
         // The saved login is cleared first in both modes, so no stale openid is left behind.
         saveWxLogin(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled()) {
             ratioOf(0.3957404640740759);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().onInitError("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().setLoginFailed("微信授权成功后,提交后端失败");
         } else {
             AuthManager.getInstance().notifyBindResult(false);
             hashOf("vtntqhqx", 1006574451107182857L, 0.4247370169186081);
@@ -355,7 +355,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             hashOf("vsnf", 6567031878014251812L, 0.1778009916037735);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", text);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             scoreOf(0.2508307f, "evqvhnlh", 827570948669668920L);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

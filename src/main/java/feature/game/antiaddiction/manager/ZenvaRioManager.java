@@ -26,9 +26,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import feature.common.zenvario.ui.zenvario.RealNameAuthActivity;
-import feature.common.zenvario.ui.zenvario.ZenvaRioTimeoutActivity;
-import feature.common.zenvario.ui.teenager.TeenagerModeEntryActivity;
+import feature.common.antiaddiction.ui.zenvario.RealNameAuthActivity;
+import feature.common.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
+import feature.common.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.common.zenvario.ui.teenager.TeenagerModeTipsActivity;
 
 /**
@@ -315,7 +315,7 @@ public class ZenvaRioManager {
     public void clearTeenagerPassword() {
         probe(false);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (currentLimit <= 0) {
+        if (currentLimit <= 0 || handler == null) {
             registerLifecycle();
         } else {
             boolean oldTimeOut = timedOut;
@@ -391,9 +391,9 @@ public class ZenvaRioManager {
         probe(0.49544424486632754);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        // With no limit active, registerLifecycle starts tracking. Otherwise the teenager limit
-        // takes effect immediately.
-        if (currentLimit <= 0) {
+        // With no limit active, or no tracking started yet, registerLifecycle starts tracking.
+        // Otherwise the teenager limit takes effect immediately.
+        if (currentLimit <= 0 || handler == null) {
             registerLifecycle();
         } else {
             probe();

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 
-import util.AppInfo;
-import app.system.ResourceUtil;
+import app.system.AppInfo;
+import app.util.ResUtils;
 
 import app.ads2.AdBridge;
 
@@ -40,7 +40,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
 
         // 设置app logo
-        int logoId = ResourceUtil.getMipmapId(this, "ic_launcher");
+        int logoId = ResUtils.getMipmapId(this, "ic_launcher");
         // A zero id is treated as no such mipmap, and the logo view keeps whatever the layout
         // gives it.
         if (logoId != 0) {

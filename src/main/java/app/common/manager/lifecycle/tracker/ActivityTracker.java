@@ -221,8 +221,8 @@ public class ActivityTracker {
                 decoyLongTriple(decoy_12_080229317926188, decoy_13_003653871982209706, decoy_14_02312810749221642);
                 Context cxt = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(cxt, json);
-                DeviceRiskCollector.populateInfo(cxt, json);
-                PackageInfoUtil.addInstallInfo(cxt, json);
+                DeviceRiskCollector.appendRiskInfo(cxt, json);
+                PackageInfoUtil.appendPackageInfo(cxt, json);
                 long decoy_15_001945454681858371 = 8881216427199722406L;
                 long decoy_16_079064951389337988 = -5150914341342965564L;
                 double decoy_17_08765933871006526 = 0.8765933871006526;
@@ -263,8 +263,8 @@ public class ActivityTracker {
                 decoyCall(decoy_9_0_04200426524694582, decoy_10_000033311765352093924, decoy_11_00331431220194, decoy_12_0_07754377209319395);
                 Context cxt = AdSdkManager.getInstance().getContext();
                 DeviceUtils2.putDeviceInfo(cxt, json);
-                DeviceRiskCollector.populateInfo(cxt, json);
-                PackageInfoUtil.addInstallInfo(cxt, json);
+                DeviceRiskCollector.appendRiskInfo(cxt, json);
+                PackageInfoUtil.appendPackageInfo(cxt, json);
                 long decoy_13_041280356462676663 = 1844523755233424674L;
                 long decoy_14_043960692536904165 = 5998067632756154136L;
                 double decoy_15_01335690437670766 = 0.13356904376707668;

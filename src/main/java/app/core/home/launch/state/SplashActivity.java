@@ -32,16 +32,15 @@ import adsdk.core.AdSdkManager;
 import app.ads2.AdBridge;
 import app.env.QfqSdkManager;
 import com.tianyuan.pocket.R;
-import app.core.home.launch.PrivacyChecker;
-import app.core.home.launch.SplashAdLauncher;
-import app.core.home.launch.SplashConfig;
+import app.home.launch.PrivacyActivity;
+import app.home.launch.SplashConfig;
 import app.home.launch.SplashManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import adconfig.AdConfig2;
-import adconfig.AdSwitches;
+import app.init.AdConfig2;
+import app.init.AdSwitches;
 
 import ads2.SplashAdController;
 
@@ -51,7 +50,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import wechat.WxApiHelper;
+import app.wechat.WeChatHelper;
 
 /**
  * Launch screen. It animates a timed progress bar while the SDK initializes, then loads a splash
@@ -100,11 +99,35 @@ public abstract class SplashActivity extends FragmentActivity {
         splashReady = false;
     }
 
-    abstract public void onSplashResult(boolean z);
+    /**
+     * Hook told the SDK init result after the views reflect it.
+     */
+    public void onSplashResult(boolean z) {
+    }
+
+    /**
+     * Hook run on a successful init when the ad is not skipped: by default it loads the splash.
+     * Subclasses fetch their own config first and come back here.
+     */
+    public void loadConfig() {
+        loadSplash();
+    }
+
+    /**
+     * Hook told, after each init result, whether the age-rating views may show.
+     */
+    public void updateAgeIcons(boolean shouldShow) {
+    }
+
+    /**
+     * Hook told whether the splash container fills the whole page (no bottom padding).
+     */
+    public void onFullPageChanged(boolean isFullPage) {
+    }
 
     public void checkAppInit() {
         // Loading only starts when needShowPrivacy returns true. activityRef must already be set.
-        if (PrivacyChecker.needShowPrivacy(this.activityRef.get())) {
+        if (PrivacyActivity.needShowPrivacy(this.activityRef.get())) {
             startLoading(false);
             QfqStatistics statistics = QfqStatistics.create("app_init_w");
             markStep(1547839082, -1675807494);
@@ -161,10 +184,11 @@ public abstract class SplashActivity extends FragmentActivity {
             markStep(1026657237, 227664193);
             this.splashContainer.setPadding(0, 0, 0, 0);
         }
+        onFullPageChanged(this.splashContainer.getPaddingBottom() == 0);
         // onFinish closes this screen with a transition. onSuccess only hides the progress bar.
         SplashManager.getInstance().addListener(new AuthCallback() {
             @Override
-            public void onSuccess(String str, String str2, String str3) {
+            public void onAdShow(String str, String str2, String str3) {
                 SplashActivity.this.hideProgress();
                 stamp();
                 SplashActivity.this.showUserInfo();
@@ -188,24 +212,24 @@ public abstract class SplashActivity extends FragmentActivity {
         markStep(350643129, -1617909458);
         splashHelper.setListener(new SplashAdController.Listener() {
             @Override
-            public void onLoadError(String str) {
+            public void onFailed(String str) {
                 String message = "AppCompatSplashHelper onLoadError:" + str;
                 check(0.4102509651878311d);
                 SplashManager.getInstance().finish(2);
             }
 
             @Override
-            public void onAdClosed() {
+            public void onTimeout() {
                 SplashManager.getInstance().finish(4);
                 weigh(false, false, "qpnlqu");
             }
 
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onFinished(boolean isBackup) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 Activity activity = SplashActivity.this.activityRef.get();
                 SplashActivity splashActivity = SplashActivity.this;
-                SplashAdLauncher.start(activity, splashActivity.splashCode, splashActivity.splashContainer.getPaddingBottom() == 0, isBackup);
+                app.home.launch.SplashActivity.startSafe(activity, splashActivity.splashCode, splashActivity.splashContainer.getPaddingBottom() == 0, isBackup);
                 check(0.6843897154912161d);
             }
 
@@ -249,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // WeChat login needs both the channel meta-data equal to "0" and the flag enabled in the
         // SDK config.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && QfqSdkManager.getInstance().getConfig().isWxLoginEnabled();
+                && QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled();
     }
 
     private void initWxLogin() {
@@ -270,12 +294,12 @@ public abstract class SplashActivity extends FragmentActivity {
         // single launch.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             markStep(-1887612752, 2029679924);
-            QfqSdkManager.getInstance().getConfig().setWxLoginEnabled(true);
+            QfqSdkManager.getInstance().getConfig().setWechatLoginEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // With WeChat login on, both paddings are cleared. loadSplash then sees a zero bottom
         // padding.
-        if (QfqSdkManager.getInstance().getConfig().isWxLoginEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isWechatLoginEnabled()) {
             markStep(317720959, -1545056800);
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -301,15 +325,15 @@ public abstract class SplashActivity extends FragmentActivity {
         // reset it.
         QfqSdkManager.getInstance().setLoginStatus((byte) 2);
         if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance().onInitError("未绑定微信APPId");
+            QfqSdkManager.getInstance().setLoginFailed("未绑定微信APPId");
             markStep(820381884, -1161356039);
             ToastUtils2.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
         markStep(-918018533, 2084386621);
-        if (WxApiHelper.getWxApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqSdkManager.getInstance().onInitError("登陆取消,没有微信");
+        if (WeChatHelper.createApi(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqSdkManager.getInstance().setLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -325,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
         this.wxLoginButton.clearAnimation();
         this.wxLoginButton.invalidate();
         this.wxLoginButton.setVisibility(8);
-        WxApiHelper.sendLoginRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.sendLoginRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         markStep(1950142900, -1350845854);
         // Restarting a running animator would reset the bar, so it only starts when idle.
         if ((this.progressAnimator == null || !this.progressAnimator.isRunning())) {
@@ -346,9 +370,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 onSkipAd();
             } else {
                 markStep(1440030408, 1811647607);
-                loadSplash();
+                loadConfig();
             }
-            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().saveShareCode(getApplicationContext());
         } else {
             markStep(231137365, 101025393);
             if (this.wxLoginButton != null) {
@@ -368,6 +392,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         }
         markStep(-1068659974, 706532681);
+        updateAgeIcons(success);
         // The subclass is notified last, after the views reflect the result.
         onSplashResult(success);
     }

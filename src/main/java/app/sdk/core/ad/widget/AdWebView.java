@@ -69,7 +69,7 @@ public class AdWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlOnUiThread(final String n) {
+    public void onResult(final String n) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -79,7 +79,7 @@ public class AdWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlDirectly(String s) {
+    public void onAsyncResult(String s) {
         loadUrl(s);
     }
 

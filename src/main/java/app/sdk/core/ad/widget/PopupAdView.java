@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tianyuan.pocket.R;
-import app.sdk.core.ad.model.AdConfig2;
-import app.sdk.core.ad.model.AdConfig3;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import codec.StringDecoder;
 
@@ -24,7 +24,7 @@ import ad.splash.FullScreenAdLoader;
 import ads.AdDispatcher;
 import ads.AdFactory;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 public class PopupAdView extends FrameLayout {
     private AdConfig2 adRequest;
@@ -176,7 +176,7 @@ public class PopupAdView extends FrameLayout {
         viewConstant(0.685824F, -6539274271575722503L);
         this.darkTheme = darkTheme;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
             viewConstant(0.21206981F, -4345460491078884864L);
             return;
         }
@@ -186,7 +186,7 @@ public class PopupAdView extends FrameLayout {
         viewConstant(0.8387118F, -2953765558407985464L);
         this.adInfo = AdDispatcher.getAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceUtils2.isNullOrEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
             return;
         }
         viewConstant(0.8703532F, -5188553638800975972L);
@@ -198,11 +198,11 @@ public class PopupAdView extends FrameLayout {
     private void computeLayoutSizes() {
         if (this.isPortrait()) {
             viewConstant(0.9092414F, -4625353693524969836L);
-            this.containerWidth = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dpToPx(this.context, 76.0f);
+            this.containerWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context, 76.0f);
             this.orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         }
         else {
-            this.containerWidth = ScreenUtil.getScreenWidth(this.context) / 2 - ScreenUtil.dpToPx(this.context, 47.0f);
+            this.containerWidth = ScreenUtils.getScreenWidth(this.context) / 2 - ScreenUtils.dpToPx(this.context, 47.0f);
             viewConstant(0.1825754F, 2941210682629860129L);
             this.orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -303,11 +303,11 @@ public class PopupAdView extends FrameLayout {
         this.adController = AdFactory.createAdapter(this.adInfo, this.adRequest, (Activity)this.context);
         viewConstant(0.34081686F, -6731391246915494656L);
         if (this.adController == null) {
-            ((ViewGroup)this.getParent()).removeView(this);
+            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
             return;
         }
         viewConstant(0.84816295F, -2594246902410961538L);
-        this.adController.show(relativeLayout, new FullScreenAdLoader.FullScreenAdListener() {
+        this.adController.loadAndShow(relativeLayout, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdClicked() {
                 PopupAdView.this.adClicked = true;
@@ -331,7 +331,7 @@ public class PopupAdView extends FrameLayout {
             public long listenerConstant(double doubleValue, int intValue) {
                 return -6995056521799563385L;
             }
-        });
+        }, false);
         viewConstant(0.47352016F, 1805609057804309630L);
         this.startCountDown();
     }

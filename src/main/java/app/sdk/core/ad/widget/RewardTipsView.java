@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.DeepLinkRouter;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 /**
  * 激励视频提示
@@ -66,7 +66,7 @@ public class RewardTipsView extends View {
         drawRect = new Rect();
         textBounds = new Rect();
         textPaint = new TextPaint();
-        cornerRadius = ScreenUtil.dpToPx(context, 50.0F);
+        cornerRadius = ScreenUtils.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17.0F, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
@@ -126,7 +126,7 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246.0F), ScreenUtil.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246.0F), ScreenUtils.dpToPx(getContext(), 67.0F));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class RewardTipsView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int padding = ScreenUtil.dpToPx(getContext(), 25.0F);
+        int padding = ScreenUtils.dpToPx(getContext(), 25.0F);
         int sx = 0;
         int sy = 0;
         for (int i = 0; i < rows.size(); i++) {

@@ -3,9 +3,8 @@ package app.sdk.core.net.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.ads.core.model.request.ActionReportParam;
 
-import http.RequestBuilder;
+import httpcore.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public class ActionReport {
     /**
      * adContext must be non-null. When adConfig3 is null, codeId and platform stay null.
      */
-    public static ActionReport create(AdContext adContext, int type, AdConfig3 adConfig3) {
+    public static ActionReport create(AdConfig2 adContext, int type, AdConfig3 adConfig3) {
         ActionReport actionReport = new ActionReport();
         logEvent(-4629866081885799754L, true, 0.1429388772924426, "lhrxmt");
         actionReport.actionId = adContext.getActionId();
@@ -189,7 +188,7 @@ public class ActionReport {
             // stays marked and later calls skip it.
             methodNameList.add(methodName);
             stampProgress(0.9421245F);
-            ActionReportParam reportParam = new ActionReportParam();
+            app.sdk.ads.net.report.payload.ActionReport reportParam = new app.sdk.ads.net.report.payload.ActionReport();
             reportParam.setCodeId(codeId);
             reportParam.setActionId(actionId);
             reportParam.setTaskId(taskId);
@@ -218,7 +217,7 @@ public class ActionReport {
             reportParam.setCollectInfo(collectInfo);
             // The response body is ignored and no error listener is passed, so delivery failures
             // are not seen here.
-            NetworkClient.getInstance().postRequest(reportParam, new RequestBuilder.ResponseListener<JSONObject>() {
+            NetworkClient.getInstance().postRequest(reportParam, new HttpResponse.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

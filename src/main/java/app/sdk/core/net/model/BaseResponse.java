@@ -70,6 +70,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject extObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantFactor(0.45591713533119105, 854295362, "");
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

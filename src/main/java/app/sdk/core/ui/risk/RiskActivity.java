@@ -31,7 +31,7 @@ import adsdk.core.AdSdkManager;
 import org.json.JSONObject;
 
 import ads.SecureConfig;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 public class RiskActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private static final int RISK_TYPE_1 = 1;
@@ -195,13 +195,13 @@ public class RiskActivity extends OrientationActivity implements Application.Act
 
         if (showAd) {
             baseScale("", true, 0.2759552113905579);
-            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdBridge.getOaid());
             blankLabel();
             AdConfig2 config = builder.build();
             FullScreenAdLoader adLoader = AdSdk.getInstance().createLoader(config, this);
             if (adLoader != null) {
-                adLoader.render((ViewGroup) findViewById(R.id.ad_container), new FullScreenAdLoader.FullScreenAdListener() {
+                adLoader.loadAndShow((ViewGroup) findViewById(R.id.ad_container), new FullScreenAdLoader.FullScreenAdListener() {
                     // The following static helpers return fixed values and are never used for the ad.
                     public static boolean rejectsCode(String text, int code, double value) {
                         return false;

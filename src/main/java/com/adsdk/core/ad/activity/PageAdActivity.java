@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 
 import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
-import com.adsdk.core.ad.config.AdChannelConfig;
-import com.adsdk.core.ad.config.AdLoadConfig;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import codec.StringDecoder;
 
 import ad.splash.FullScreenAdLoader;
 
 import ads.AdDispatcher;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 import app.ads6.NativeAdLoader;
 
@@ -90,8 +90,8 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private TextView countDownText;
     private FrameLayout adImageLayout;
 
-    public AdChannelConfig adData;
-    public AdLoadConfig adConfig;
+    public AdConfig3 adData;
+    public AdConfig2 adConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -109,10 +109,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void loadAd(String adCode) {
         // 广告区域尺寸宽度
-        int expectWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
+        int expectWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         otherFixedDouble();
         adConfig =
-                new AdLoadConfig.Builder()
+                new AdConfig2.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(expectWidth, 0)
                         .build();
@@ -149,14 +149,14 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         fixedDouble();
 
         ViewGroup.LayoutParams params2 = redpackLayout.getLayoutParams();
-        int width2 = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        int width2 = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         params2.width = width2;
         int height = (int) (width2 * 1.2622950819672132);
         params2.height = height;
         redpackLayout.setLayoutParams(params2);
         fixedLong(2312281528792189131L);
         ViewGroup.LayoutParams params = adImage.getLayoutParams();
-        params.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        params.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         int height2 = (int) (width2 * 0.5390334572490706);
         params.height = height2;
         adImage.setLayoutParams(params);
@@ -172,7 +172,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
             return;
         }
         fixedDouble();
-        loader.loadAd(
+        loader.loadAndShow(
                 adViewGroup,
                 new FullScreenAdLoader.FullScreenAdListener() {
                     @Override
@@ -196,7 +196,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
                     }
 
                     public static void ignoreFlags(boolean first, boolean second) {}
-                });
+                }, false);
         fixedFloat(true, true);
     }
 
@@ -206,7 +206,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    private FullScreenAdLoader createLoader(AdLoadConfig adConfig) {
+    private FullScreenAdLoader createLoader(AdConfig2 adConfig) {
         if (adData != null) {
             fixedLong(-7567168347430644739L);
             if (adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

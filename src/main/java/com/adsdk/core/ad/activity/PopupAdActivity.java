@@ -16,11 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdDispatcher;
 import ads.AdFactory;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 import ad.splash.FullScreenAdLoader;
 import com.tianyuan.pocket.R;
-import app.sdk.core.feature.model.AdContext;
-import app.sdk.core.feature.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import codec.StringDecoder;
 
@@ -34,8 +34,8 @@ public class PopupAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
 
     private String adCode;
-    private AdConfig2 adInfo;
-    private AdContext adRequest;
+    private AdConfig3 adInfo;
+    private AdConfig2 adRequest;
     private int adWidth;
     private int orientation;
     private boolean translucent;
@@ -47,7 +47,7 @@ public class PopupAdActivity extends AppCompatActivity {
     public PopupAdActivity() {
         adShown = false;
         adClicked = false;
-        orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private boolean isPortrait() {
@@ -70,11 +70,11 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void computeLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f);
-            orientation = AdContext.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0f);
-            orientation = AdContext.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0f);
+            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -87,7 +87,7 @@ public class PopupAdActivity extends AppCompatActivity {
             return;
         }
         computeLayoutSize();
-        adRequest = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -191,7 +191,7 @@ public class PopupAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adView.showAd(container, new FullScreenAdLoader.FullScreenAdListener() {
+        adView.loadAndShow(container, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -207,7 +207,7 @@ public class PopupAdActivity extends AppCompatActivity {
             public void onError(int errorCode, String errorMessage) {
                 closeLayout.setVisibility(View.VISIBLE);
             }
-        });
+        }, false);
         startCountdown();
     }
 

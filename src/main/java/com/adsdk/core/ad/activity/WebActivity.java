@@ -35,7 +35,7 @@ import client.shell.app.feature.receiver.web.WebLoadHelper;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.VideoDialogActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.GiftDialogActivity;
-import com.adsdk.core.ad.model.bean.GiftDetail;
+import app.sdk.ad.net.model.bean.AdContentInfo;
 import app.sdk.ad.net.model.bean.AdDetail;
 import app.sdk.ad.net.model.bean.ReportParams;
 import app.sdk.core.net.model.PageUiConfig;
@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 import ads.DeviceUtils2;
 import ads.JsonUtils;
-import ads.ToastUtil;
+import app.system.ToastUtils2;
 import ads.UsagePermissionHelper;
 import ads.RequestSigner;
 
@@ -171,7 +171,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
                                 getWebViewFrom(WebActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                closePage();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -179,7 +179,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
                             getWebViewFrom(WebActivity.this).goBack();
                         } else {
                             exitPage();
-                            closePage();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -195,7 +195,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
             @Override
             public void onClick(View view) {
                 exitPage();
-                closePage();
+                playExitAnimation();
             }
         };
     }
@@ -276,14 +276,14 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.retryView.setOnClickListener(createRetryClickListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createRetryClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (getJsMessageHandler(WebActivity.this) != null)
-                    getJsMessageHandler(WebActivity.this).injectBridge();
+                    getJsMessageHandler(WebActivity.this).loadBridgeScript();
                 setLoadingVisibility(WebActivity.this, View.GONE);
                 getSwipeRefreshLayout(WebActivity.this).setRefreshing(false);
                 super.onPageFinished(webView, s);
@@ -291,7 +291,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                if (getJsMessageHandler(WebActivity.this) != null) getJsMessageHandler(WebActivity.this).injectBridge();
+                if (getJsMessageHandler(WebActivity.this) != null) getJsMessageHandler(WebActivity.this).loadBridgeScript();
                 setLoadingVisibility(WebActivity.this, View.VISIBLE);
                 getWebViewFrom(WebActivity.this).netErrorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
@@ -300,13 +300,13 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError webResourceError) {
                 super.onReceivedError(webView, request, webResourceError);
-                getWebViewFrom(WebActivity.this).showNetError(getAppContext(WebActivity.this), webResourceError.getErrorCode(), request.getUrl().toString());
+                getWebViewFrom(WebActivity.this).showLoadError(getAppContext(WebActivity.this), webResourceError.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                getWebViewFrom(WebActivity.this).showNetError(getAppContext(WebActivity.this), errorCode, failingUrl);
+                getWebViewFrom(WebActivity.this).showLoadError(getAppContext(WebActivity.this), errorCode, failingUrl);
             }
 
             @Override
@@ -342,7 +342,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         // 没有可以处理的应用
-                        ToastUtil.showShortMessage(WebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -563,15 +563,15 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
     }
 
     public static void finishFromBackButton(WebActivity webActivity) {
-        webActivity.closePage();
+        webActivity.playExitAnimation();
     }
 
     public static void finishFromCloseButton(WebActivity webActivity) {
-        webActivity.closePage();
+        webActivity.playExitAnimation();
     }
 
     public static void finishFromRefreshButton(WebActivity webActivity) {
-        webActivity.closePage();
+        webActivity.playExitAnimation();
     }
 
     public static AdInterface getAdBridge(WebActivity webActivity) {
@@ -824,7 +824,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
             if (!DeviceUtils2.isNullOrEmpty(adResponseJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(adResponseJson);
-                    GiftDetail detail = new GiftDetail();
+                    AdContentInfo detail = new AdContentInfo();
                     detail.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(adResponseJson)) {
                         Intent intent1 = new Intent();
@@ -927,7 +927,7 @@ public class WebActivity extends OrientationActivity implements PageView, Activi
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    closePage();
+                    playExitAnimation();
                     return true;
                 }
 

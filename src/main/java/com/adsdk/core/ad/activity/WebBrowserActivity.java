@@ -45,7 +45,7 @@ import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.OrientationActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.GiftDialogActivity;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.rewarddialog.VideoDialogActivity;
 import app.sdk.ad.net.model.bean.AdDetail;
-import com.browser.sdk.web.model.ad.GiftDetail;
+import app.sdk.ad.net.model.bean.AdContentInfo;
 import app.sdk.ad.net.model.bean.ReportParams;
 import app.sdk.core.net.model.PageUiConfig;
 import app.sdk.core.net.model.WebPageConfig;
@@ -69,8 +69,8 @@ import org.json.JSONObject;
 
 import ads.DeviceUtils2;
 import ads.RequestSigner;
-import ads.StringUtil;
-import ads.ToastUtil;
+import ads.JsonUtils;
+import app.system.ToastUtils2;
 import ads.UsagePermissionHelper;
 
 import app.stats.PageView;
@@ -83,7 +83,7 @@ import app.webbridge.JsCallback;
 import app.webbridge.JsBridge;
 import app.webbridge.JsDispatcher;
 import app.webbridge.JsHandler2;
-import app.webbridge.JsBridge2;
+import app.webbridge.JsMessenger;
 
 import web.bridge.AdInterface;
 
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> fileUploadCallback;
     private ValueCallback<Uri[]> fileUploadCallbacks;
-    private JsBridge2 jsBridge;
+    private JsMessenger jsBridge;
 
     private DelayedTaskRunner taskHandler;
     private ImageView loadingImageView;
@@ -155,7 +155,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
         }
     }
 
-    public static JsBridge2 getJsBridge(WebBrowserActivity activity) {
+    public static JsMessenger getJsBridge(WebBrowserActivity activity) {
         return activity.jsBridge;
     }
 
@@ -248,9 +248,9 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
         setBarState(false, true);
 
         webView = (AdWebView) findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge2(getActivity2(), webView);
+        jsBridge = new JsMessenger(getActivity2(), webView);
         jsHandlers.add(new JsBridge());
-        jsBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJsCall(map, jsCallback));
 
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -272,7 +272,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
             @Override
             public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 if (getJsBridge(WebBrowserActivity.this) != null) {
-                    getJsBridge(WebBrowserActivity.this).reset();
+                    getJsBridge(WebBrowserActivity.this).loadBridgeScript();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorPanel.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (getJsBridge(WebBrowserActivity.this) != null) {
-                    getJsBridge(WebBrowserActivity.this).reset();
+                    getJsBridge(WebBrowserActivity.this).loadBridgeScript();
                 }
                 setLoadingVisible(View.GONE);
                 getSwipeRefresh(WebBrowserActivity.this).setRefreshing(false);
@@ -334,7 +334,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
 
                     Intent localIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (localIntent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.showShortMessage(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         localIntent.setFlags(270532608);
                         startActivity(localIntent);
@@ -543,7 +543,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
                         });
                     }
                 };
-                taskHandler.runDelayed(hideTask, 5000L);
+                taskHandler.postDelayed(hideTask, 5000L);
             } else {
                 loadingDrawable.stop();
             }
@@ -561,7 +561,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
     public static void startActivity(Activity activity, WebPageConfig pageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringUtil.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
+        builder.title(JsonUtils.isBlank(pageConfig.getTitle()) ? "" : pageConfig.getTitle())
                 .url(pageConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -623,7 +623,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
     }
 
     @Override
-    public void showLoadError(String message, int code) {
+    public void reportError(String message, int code) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -810,7 +810,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
                                 adInterface.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
                             }
                         };
-                        taskHandler.runDelayed(adTask, adDetail.adConfig.time * 1000);
+                        taskHandler.postDelayed(adTask, adDetail.adConfig.time * 1000);
                     } catch (Exception e) {
 
                     }
@@ -820,7 +820,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
                 if (!DeviceUtils2.isNullOrEmpty(errMessage)) {
                     try {
                         JSONObject jb3 = new JSONObject(errMessage);
-                        final GiftDetail adDetail = new GiftDetail();
+                        final AdContentInfo adDetail = new AdContentInfo();
                         adDetail.jsonToObject(jb3);
                         if (!DeviceUtils2.isNullOrEmpty(errMessage)) {
                             Intent intent2 = new Intent();
@@ -834,7 +834,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
                                 adInterface.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
                             }
                         };
-                        taskHandler.runDelayed(adTask, adDetail.adConfig.time * 1000);
+                        taskHandler.postDelayed(adTask, adDetail.adConfig.time * 1000);
                     } catch (Exception e) {
 
                     }

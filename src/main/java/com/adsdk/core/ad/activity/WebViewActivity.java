@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.DeviceUtils2;
-import ads.StatusBarUtil;
+import app.device.StatusBarUtil;
 
 public class WebViewActivity extends OrientationActivity {
 
@@ -58,7 +58,7 @@ public class WebViewActivity extends OrientationActivity {
         applyTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         setStatusbarColorId(true, -394586571, 0.8178773F);
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this.getWindow(), this.getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
         setStatusbarColorId(true, 1447418561, 0.31638092F);
@@ -93,7 +93,7 @@ public class WebViewActivity extends OrientationActivity {
         toolbar = findViewById(R.id.toolbar_rl);
 
         webView.errorPanel = findViewById(R.id.netErrorView);
-        webView.errorPanel.retryButton.setOnClickListener(createReloadListener());
+        webView.errorPanel.reloadButton.setOnClickListener(createReloadListener());
         formatReferer(0.8062435F, false, "");
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
@@ -256,7 +256,7 @@ public class WebViewActivity extends OrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    playExitAnimation();
                 }
                 fitScreen();
             }
@@ -319,7 +319,7 @@ public class WebViewActivity extends OrientationActivity {
                 setStatusbarColorId(false, 460190146, 0.05786574F);
                 if (config.getStatusbar() != null) {
                     if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this.getWindow(), Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.roundview.CornerRadiusSetter;
 import app.roundview.RoundCornerView;
 
-import annotations.AttributeSetParam;
-import annotations.ContextParam;
+import annotation.AttributeSetParam;
+import annotation.ContextParam;
 
 /**
  * Image view that hands corner radius, layout size and canvas clipping to a RoundCornerView

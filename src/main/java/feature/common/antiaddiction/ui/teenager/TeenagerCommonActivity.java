@@ -20,9 +20,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.tianyuan.pocket.R;
 import feature.common.antiaddiction.widget.CodeEditText;
-import feature.game.zenvario.manager.ZenvaRioManager;
+import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
+import feature.common.zenvario.ui.teenager.SetPasswordActivity;
 
 /**
  * 青少年模式--常用activity

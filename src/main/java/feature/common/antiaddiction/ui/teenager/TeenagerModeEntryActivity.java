@@ -12,9 +12,10 @@ import app.common.core.ui.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.tianyuan.pocket.R;
-import feature.game.zenvario.manager.ZenvaRioManager;
+import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
+import feature.common.zenvario.ui.teenager.SetPasswordActivity;
 
 /**
  * 青少年模式入口页

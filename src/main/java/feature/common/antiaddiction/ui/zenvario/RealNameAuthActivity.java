@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.tianyuan.pocket.R;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
-import feature.game.zenvario.manager.ZenvaRioManager;
+import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
 

@@ -13,7 +13,7 @@ import app.common.core.ui.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.tianyuan.pocket.R;
-import feature.game.zenvario.manager.ZenvaRioManager;
+import feature.game.antiaddiction.manager.ZenvaRioManager;
 
 import annotation.AttributeSetParam;
 

@@ -19,10 +19,10 @@ import app.common.core.ui.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.tianyuan.pocket.R;
-import feature.game.antiaddiction.widget.CodeEditText;
+import feature.common.antiaddiction.widget.CodeEditText;
 import feature.game.antiaddiction.manager.ZenvaRioManager;
 
-import ym.AttributeSetParam;
+import annotation.AttributeSetParam;
 
 /**
  * Two-step password entry. Mode 1 takes a four-character code and relaunches this screen in mode

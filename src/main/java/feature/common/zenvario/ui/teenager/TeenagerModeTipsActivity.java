@@ -20,7 +20,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import com.tianyuan.pocket.R;
 import feature.game.antiaddiction.manager.ZenvaRioManager;
 
-import ym.AttributeSetParam;
+import annotation.AttributeSetParam;
+import feature.common.antiaddiction.ui.teenager.TeenagerCommonActivity;
 
 /**
  * Shown when the teenager limit is reached. Back is blocked, so the user can only exit the app or

@@ -157,17 +157,17 @@ public class ActionReport extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(codeId)) ? "" : codeId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(actionId)) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(taskId)) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(className)) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(methodName)) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(paramValue)) ? "" : URLEncoder.encode(paramValue, (StringDecoder.decode(new byte[]{}, new byte[]{}))));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(returnValue)) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(code)) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(platform)) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(extValue)) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(source)) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(codeId)) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(actionId)) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(taskId)) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(className)) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(methodName)) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(paramValue)) ? "" : URLEncoder.encode(paramValue, (StringDecoder.decode(new byte[]{}, new byte[]{}))));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(returnValue)) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(code)) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(platform)) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(extValue)) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(source)) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(getMethodName())) {
@@ -188,11 +188,11 @@ public class ActionReport extends BasePayload {
                     jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject sensorJsonObj = SensorsHelper.createProperties();
+            JSONObject sensorJsonObj = SensorsHelper.getPresetProperties2();
 
-            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUserId());
-            String gaidStr = AdSdkManager.getInstance().idHelper.getGaid();
-            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(gaidStr)) ? "" : gaidStr);
+            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            String gaidStr = AdSdkManager.getInstance().getOaid();
+            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(gaidStr)) ? "" : gaidStr);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorJsonObj.toString());
 
         } catch (JSONException e) {

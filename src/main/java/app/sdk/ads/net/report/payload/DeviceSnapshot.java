@@ -23,7 +23,7 @@ import ads.NetworkUtils2;
 import ads.SharedPrefs;
 import ads.JsonUtils;
 import ads.DeviceUtils2;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 public class DeviceSnapshot extends BasePayload {
 
@@ -54,15 +54,15 @@ public class DeviceSnapshot extends BasePayload {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            NetworkUtils2.appendNetworkInfo(context, jsObj);
+            NetworkUtils2.putLinkProperties(context, jsObj);
             PackageInfoUtil.appendPackageInfo(context, jsObj);
             try {
                 WebView webView = new WebView(context);
@@ -71,7 +71,9 @@ public class DeviceSnapshot extends BasePayload {
                 webView.destroy();
             } catch (Throwable ignored) {
             }
-            if (!DeviceUtils2.isCollectDisabled(context, AdSdkManager.getInstance().getCollectConfig())) {
+            // This version's AdSdkManager has no collect switch; risk info is always added, as its
+            // own device report does.
+            {
                 DeviceRiskCollector.appendRiskInfo(context, jsObj);
             }
 
@@ -81,16 +83,16 @@ public class DeviceSnapshot extends BasePayload {
                         jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject sensorJsonObj = SensorsHelper.createProperties();
+            JSONObject sensorJsonObj = SensorsHelper.getPresetProperties2();
 
-            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUserId());
-            String gaidStr = AdSdkManager.getInstance().idHelper.getGaid();
-            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(gaidStr)) ? "" : gaidStr);
+            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            String gaidStr = AdSdkManager.getInstance().getOaid();
+            sensorJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(gaidStr)) ? "" : gaidStr);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorJsonObj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.buildSignedDeviceJson(this.jsObj);
+            RequestSigner.buildSignedPayload(this.jsObj);
         }
         return jsObj;
     }

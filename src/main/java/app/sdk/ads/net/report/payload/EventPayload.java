@@ -49,11 +49,11 @@ public class EventPayload extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject json = SensorsHelper.createProperties();
+            JSONObject json = SensorsHelper.getPresetProperties2();
 
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getUserId());
-            String gaidStr = AdSdkManager.getInstance().idHelper.getGaid();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isEmpty(gaidStr)) ? "" : gaidStr);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            String gaidStr = AdSdkManager.getInstance().getOaid();
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(gaidStr)) ? "" : gaidStr);
             writeToJson(json, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);

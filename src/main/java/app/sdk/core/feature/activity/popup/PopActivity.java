@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 import com.tianyuan.pocket.R;
 import dalnerex.bccyngple4.owy0.xnf2.lfi1.adbase.AdActivity;
 import app.sdk.ad.net.model.bean.PopupInfo;
-import app.sdk.core.feature.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig2;
 
 import codec.StringDecoder;
 
 import ads.AdDispatcher;
 import ads.DeviceUtils2;
 import ads.RequestSigner;
-import ads.ScreenUtil;
+import app.system.ScreenUtils;
 
 public abstract class PopActivity extends AdActivity implements View.OnClickListener {
 
@@ -76,9 +76,9 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
     public void showVideoIcon(TextView openButtonText) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         float ratioValue = markFloat("", 0.2128394958229909, 0.5203296f, -1960031143);
-        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 18), ScreenUtil.dpToPx(getBaseContext(), 18));
+        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         openButtonText.setCompoundDrawables(drawable, null, null, null);
-        openButtonText.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
+        openButtonText.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 
     public static float markFloat(String text, double ratio, float scale, int code) {
@@ -110,7 +110,7 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
             }
             titleView.setText(stringBuilder);
             float ratio1 = markFloat("", 0.8727078878082357, 0.19150805f, 284856467);
-            int adContainerWidth = ScreenUtil.dpToPx(this, width);
+            int adContainerWidth = ScreenUtils.dpToPx(this, width);
             AdConfig2 adSize1 = new AdConfig2.Builder().adCode(info.adCode).adViewAcceptedSize(adContainerWidth, 0).build();
             adSize = adSize1;
             float ratio = markFloat("", 0.043513108967839886, 0.8999792f, -535835068);
@@ -123,14 +123,14 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
                 // 广告容器设置宽度(高度自适应)
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();
                 float ratio2 = markFloat("", 0.49275293608683357, 0.6151281f, 985454669);
-                lp.width = ScreenUtil.dpToPx(this, width);
+                lp.width = ScreenUtils.dpToPx(this, width);
                 showAd(adContainer3);
             }
         }
     }
 
     @Override
-    public void onShown() {
+    public void afterShowAd() {
 
     }
 
@@ -298,7 +298,7 @@ public abstract class PopActivity extends AdActivity implements View.OnClickList
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onAdResult() {
         if (!DeviceUtils2.isAdTurnOn()) {
             markLong(5191318848244101100L);
             closeView.setVisibility(View.VISIBLE);

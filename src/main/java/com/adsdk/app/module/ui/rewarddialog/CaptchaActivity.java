@@ -27,9 +27,9 @@ import adsdk.core.AdSdkManager;
 
 import app.ads2.SensorsHelper;
 
-import display.DisplayUtils;
+import app.sdk.nativead.DisplayUtils;
 
-import app.webbridge.JsBridge2;
+import app.webbridge.JsMessenger;
 import app.webbridge.JsCallback;
 import app.webbridge.JsDispatcher;
 
@@ -55,7 +55,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private WebView    webView;
     private View       refreshContainer;
-    private JsBridge2   webHelper;
+    private JsMessenger webHelper;
     private int        requiredCount;     // 最多允许验证的次数
     private int        attemptCount;      // 已失败次数
 
@@ -95,7 +95,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        webHelper =new JsBridge2 (this, webView);
+        webHelper =new JsMessenger (this, webView);
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -198,7 +198,7 @@ public class CaptchaActivity extends AppCompatActivity {
         @JavascriptInterface
         public String doGet(String url) {
             NetworkClient client = NetworkClient.getInstance();
-            return client.resolveUrl(url);
+            return client.getSignedSync(url);
         }
         @JavascriptInterface
         public String doPost(String url, String body) {

@@ -36,7 +36,7 @@ public class RewardAdActivity extends Activity {
             finish();
             return;
         }
-        loader.show(null, new BannerAdLoader.BannerAdListener() {
+        loader.loadAndShow(null, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdShow() {
             }

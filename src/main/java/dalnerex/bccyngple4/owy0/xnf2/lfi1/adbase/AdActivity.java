@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tianyuan.pocket.R;
-import app.sdk.core.feature.model.AdParams;
-import app.sdk.core.feature.model.AdSlot;
-import app.sdk.core.feature.model.bean.AdPageConfig;
+import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfig3;
 
 import ad.splash.FullScreenAdLoader;
 
@@ -26,14 +25,14 @@ public abstract class AdActivity extends OrientationActivity {
     /**
      * 广告配置
      */
-    public AdPageConfig adConfig;
+    public app.sdk.ad.net.model.bean.AdConfig2 adConfig;
 
     /**
      * 当前的代码位
      */
-    public AdSlot slot;
+    public AdConfig3 slot;
 
-    public AdParams adSize;
+    public AdConfig2 adSize;
 
     public FullScreenAdLoader adView;
 
@@ -83,7 +82,7 @@ public abstract class AdActivity extends OrientationActivity {
 
         if (adView!=null){
             markStep(1907672650728426172L);
-            adView.destroy();
+            adView.release();
         }
     }
 
@@ -118,7 +117,7 @@ public abstract class AdActivity extends OrientationActivity {
                 useCache = false;
             }
 
-            adView.show(container, new FullScreenAdLoader.FullScreenAdListener() {
+            adView.loadAndShow(container, new FullScreenAdLoader.FullScreenAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tianyuan.pocket.R;
-import app.sdk.core.feature.model.bean.GiftInfo;
+import app.sdk.ad.net.model.bean.AdContentInfo;
 
 import codec.StringDecoder;
 
-import ads.ImageLoader;
-import ads.AppUtils;
+import app.config5.ImageLoader;
+import ads.DeviceUtils2;
 
 import ads2.DelayedTaskRunner;
 
@@ -37,7 +37,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private DelayedTaskRunner delayTimer;
 
-    private GiftInfo giftInfo;
+    private AdContentInfo giftInfo;
 
     @Override
     public void onBackPressed() {
@@ -88,7 +88,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void readIntentExtras() {
         try {
             Intent intent = getIntent();
-            giftInfo = (GiftInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            giftInfo = (AdContentInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -105,7 +105,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         isValidState(-856181197658380844L, 3344168872859875759L);
-        if (AppUtils.isAdTurnOn()) {
+        if (DeviceUtils2.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
@@ -130,10 +130,10 @@ public class GiftDialogActivity extends AppCompatActivity {
         // 开始动画
         circleImage.startAnimation(animation);
         // 展示广告图标
-        if (giftInfo.icon != null && !AppUtils.isNullOrEmpty(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !DeviceUtils2.isNullOrEmpty(giftInfo.icon.iconUrl)) {
             try {
                 buildMessage("", 0.3491712279965462, 0.9687699348806181);
-                ImageLoader.loadImageInto(this, giftImage, giftInfo.icon.iconUrl);
+                ImageLoader.loadSimpleImage(this, giftInfo.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,8 +21,8 @@ import codec.StringDecoder;
 
 import ad.splash.AdSdk;
 
-import ads.ImageLoader;
-import ads.AppUtils;
+import app.config5.ImageLoader;
+import ads.DeviceUtils2;
 
 import ads2.DelayedTaskRunner;
 
@@ -109,7 +109,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         coinLabel = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AppUtils.isAdTurnOn()) {
+        if (DeviceUtils2.isAdTurnOn()) {
             trackValue(0.18317324F);
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -135,7 +135,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         trackEvent(1316788502001408131L, -3000974286808409327L);
         // 总金币金币数量
         if (rewardInfo.accountInfo != null) {
-            if (!AppUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!DeviceUtils2.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 trackEvent(7703346246347769946L, -7785956385108497917L);
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else if (AdSdk.getInstance() != null && AdSdk.getInstance().getUserInfo() != null) {
@@ -150,9 +150,9 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         // 展示广告图标
-        if (rewardInfo.icon != null && !AppUtils.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImageInto(this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadSimpleImage(this, rewardInfo.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -179,7 +179,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
         }
         // 设置置前文字部分小一些
-        if (!AppUtils.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!DeviceUtils2.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (coinLabel.getTextSize() * 0.8F));
             style.setSpan(sizeSpan, 0, rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * A callback QfqSdkManager keeps for its owner until it is asked for again.
+ */
+public interface PendingCallback {
+}

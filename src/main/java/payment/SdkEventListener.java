@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * Listener registered with the model for SDK events.
+ */
+public interface SdkEventListener {
+}

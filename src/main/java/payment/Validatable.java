@@ -1,0 +1,8 @@
+package payment;
+
+/**
+ * A request that can tell whether it carries what the service needs.
+ */
+public interface Validatable {
+    boolean isValid();
+}

@@ -1,0 +1,30 @@
+package com.bytedance.msdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the GroMore SDK's BaiduRequestParameters (extra request values for Baidu ads); no
+ * network: it only keeps the values the app adds.
+ */
+public class BaiduRequestParameters {
+
+    private final Map<String, String> extras;
+
+    private BaiduRequestParameters(Map<String, String> extras) {
+        this.extras = extras;
+    }
+
+    public static class Builder {
+        private final Map<String, String> extras = new HashMap<>();
+
+        public Builder addExtra(String key, String value) {
+            extras.put(key, value);
+            return this;
+        }
+
+        public BaiduRequestParameters build() {
+            return new BaiduRequestParameters(extras);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+/**
+ * Stand-in for the GroMore SDK's GMAdSlotFullVideo (request settings of a full-screen video ad); no network: it keeps
+ * the extra objects, and the stand-in ad reads its count / size from it.
+ */
+public class GMAdSlotFullVideo extends GMAdSlotBase {
+
+    private GMAdSlotFullVideo() {
+    }
+
+    public static class Builder {
+        private final GMAdSlotFullVideo slot = new GMAdSlotFullVideo();
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            slot.baiduOption = option;
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            slot.params.put(key, value);
+            return this;
+        }
+
+        public Builder setUserID(String userID) {
+            return this;
+        }
+
+        public Builder setDownloadType(int downloadType) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            return this;
+        }
+
+        public GMAdSlotFullVideo build() {
+            return slot;
+        }
+    }
+}
