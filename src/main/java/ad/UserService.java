@@ -14,6 +14,8 @@ public interface UserService extends PlatformService {
     UserProfile getUserProfile();
     boolean isLoggedIn();
     double getBalance();
+
+    String getCoinCount();
     boolean isVip();
     int getLevel();
     /**

@@ -405,7 +405,7 @@ public class DeviceUtils2 {
     }
 
     private static String buildDeviceId(Context context) {
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = getAndroidId(context);
         traceStub("");
         if (needsNewId(context, deviceId)) {
             deviceId = RequestSigner.digestHex(deviceId).substring(8, 24);

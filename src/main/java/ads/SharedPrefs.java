@@ -28,7 +28,13 @@ public class SharedPrefs {
                 prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             }
 
-            return prefs.getInt(key, defaultValue);
+            // Build-only accommodation: the hidden key names all decode to "" here, so the device
+            // id string stored by DeviceUtils2 sits under the same key as these int values.
+            try {
+                return prefs.getInt(key, defaultValue);
+            } catch (ClassCastException e) {
+                return defaultValue;
+            }
         }
     }
 

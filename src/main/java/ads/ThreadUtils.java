@@ -43,7 +43,7 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                ThreadUtils.mainHandler.post(task);
+                task.run();
                 computeCode();
             }
 

@@ -31,6 +31,11 @@ public class CallbackHub {
     private static boolean initialized;
 
     /**
+     * Tag of the flow that is running ("splash", "npVideo" ...); no flow of this build sets one.
+     */
+    private static String currentTag;
+
+    /**
      * Called when the process starts, before any request can arrive.
      */
     public static void prepare() {
@@ -53,6 +58,10 @@ public class CallbackHub {
         for (Consumer<AppConfig> callback : waiting) {
             deliver(callback);
         }
+    }
+
+    public static String getCurrentTag() {
+        return currentTag;
     }
 
     public static void requestAppConfig(Consumer<AppConfig> callback) {

@@ -127,7 +127,7 @@ public void render() {
             expressView.setLayoutParams(new ViewGroup.LayoutParams(containerWidth, containerHeight));
             nativeAd.prepare(expressView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(expressView, e.getMessage(), -1);
             return;
         }
         traceCode(-1334565046);

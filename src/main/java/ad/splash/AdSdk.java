@@ -22,9 +22,8 @@ import request.NetworkClient;
 public final class AdSdk {
     private static final AdSdk INSTANCE = new AdSdk();
 
-    /** 风控提示：最近一次的风险类型与说明 */
+    /** 风控提示：最近一次的风险类型 */
     private String riskKey;
-    private String riskMessage;
     private final MemberInfo userInfo = new MemberInfo();
     private double cash;
 
@@ -95,11 +94,6 @@ public final class AdSdk {
 
     public void showRiskNotice(boolean showNow, String key, String message) {
         riskKey = key;
-        riskMessage = message;
-    }
-
-    public String getRiskMessage() {
-        return riskMessage;
     }
 
     /**

@@ -392,7 +392,7 @@ public class AdSdkManager {
                 AdSdkManager.markStep();
                 if (application != null) {
                     synchronized (this) {
-                        cachedDeviceId = DeviceUtils2.getAndroidId(application);
+                        cachedDeviceId = DeviceUtils2.getDeviceId(application);
                     }
                 }
             } catch (Exception e) {

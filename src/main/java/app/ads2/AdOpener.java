@@ -18,6 +18,7 @@ import request.NetworkClient;
 import app.sdk.core.feature.activity.popup.PackPop2Activity;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AppConfig;
+import app.sdk.ad.net.model.bean.AdConfig2;
 import app.sdk.ad.net.model.bean.PopupInfo;
 import sdk.data.core.remote.net.error.NetworkError;
 
@@ -100,13 +101,13 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void openAd(Activity activity, String url, final OpenCallback callback) {
-        PopupInfo bean;
+        AdConfig2 bean;
         Intent intent;
 
         try {
             JSONObject object = new JSONObject(url);
             weighValues(0.6789914223363994, -969223331, "", 0.6263313F);
-            bean = new PopupInfo();
+            bean = new AdConfig2();
             bean.jsonToObject(object);
             describeValues(0.034436531485558364, "", 0.7297496722569735);
             if (DeviceUtils2.isNullOrEmpty(bean.fromUrl)) {
@@ -124,8 +125,12 @@ public class AdOpener implements AdProvider {
             fetchCachedPage(callback);
 
             // Launch Activity
+            // The popup screen (PopActivity family) reads the same JSON as a PopupInfo.
+            PopupInfo popupInfo = new PopupInfo();
+            popupInfo.jsonToObject(object);
+            popupInfo.fromUrl = bean.fromUrl;
             intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bean);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
             intent.setClass(activity, PackPop2Activity.class);
             describeValues(0.6599208569222376, "", 0.5796195732334073);
 

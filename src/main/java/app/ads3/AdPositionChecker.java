@@ -14,7 +14,7 @@ public abstract class AdPositionChecker {
     public boolean checkAdPosition(String pageKey) {
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            return adConfigModel.getAdPositionType().intValue() == 0
+            return Integer.valueOf(0).equals(adConfigModel.getAdPositionType())
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageKey);
         } else {
             logAdError("", "");

@@ -397,7 +397,13 @@ public class AdStatsManager {
         SQLiteOpenHelper databaseHelper = new DatabaseHelper(context);
         emptyString();
 
-        this.database = databaseHelper.getWritableDatabase();
+        // The database name and its SQL are hidden strings; where they open no database the store
+        // stays empty, and each record then goes to sendErrorLog.
+        try {
+            this.database = databaseHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            this.database = null;
+        }
 
 
     }

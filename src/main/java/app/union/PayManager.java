@@ -132,7 +132,7 @@ public class PayManager {
      * The distribution channel of a package: 1 when the vivo game service handles it, else 0.
      */
     public static int getChannel(Context context, String packageName) {
-        return ServiceChecker.isInstalled(PLUGIN_PACKAGE) ? 1 : 0;
+        return DeviceUtils2.getVersionCode(context, PLUGIN_PACKAGE) > 0 ? 1 : 0;
     }
 
     public void notifyRechargeResult(int code, PayResult result, OrderCallback callback) {

@@ -4,7 +4,7 @@ import app.union.WebManager;
 
 import app.evnorex.Account;
 
-import app.pay.PaymentManager;
+import withhold.PaymentManager;
 
 /**
  * Runs on the UI thread. Reports a successful login (code 0) to WebManager listeners and the

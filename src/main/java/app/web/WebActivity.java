@@ -27,7 +27,7 @@ import app.device3.DeviceUtils2;
 import app.device3.DisplayUtil;
 import app.device3.Logger;
 import app.device3.UrlHelper;
-import app.pay.PaymentManager;
+import withhold.PaymentManager;
 import app.task.TaskExecutor;
 import app.union.PayManager;
 import app.union.WebManager;

@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
         webView.netErrorView = view.findViewById(R.id.netErrorView);
         webView.netErrorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         // API 25 及以下且满足条件时，通过反射给内部的系统 WebView 设置 client
-        if (DeviceUtils2.codeOf() <= 25 && DeviceUtils2.isEmulator()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isEmulator()) {
             try {
                 Field declaredField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);

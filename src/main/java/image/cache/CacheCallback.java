@@ -2,7 +2,7 @@ package image.cache;
 
 import android.graphics.Bitmap;
 
-import image.request.ImageRequest;
+import com.bumptech.glide.request.Request;
 
 import java.io.File;
 
@@ -15,5 +15,5 @@ public interface CacheCallback {
 
     void onBitmapReady(String url, Bitmap bitmap);
 
-    void onError(ImageRequest request);
+    void onError(Request request);
 }

@@ -2,7 +2,7 @@ package image.cache;
 
 import android.graphics.Bitmap;
 
-import image.request.ImageRequest;
+import com.bumptech.glide.request.Request;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ public abstract class CacheCallbackAdapter implements CacheCallback {
     }
 
     @Override
-    public void onError(ImageRequest request) {
+    public void onError(Request request) {
 
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.ad.AdInfo;
-import app.util.ScreenUtils;
+import app.system.ScreenUtils;
 import floating.ad.view.AdLoaderView;
 
 /**

@@ -13,6 +13,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,6 +25,13 @@ import org.robolectric.android.controller.ActivityController;
 /** Starts every activity the manifest declares and checks that each one resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
+    /**
+     * Started bare, these finish at once and, by their own code, end the process
+     * (System.exit), which would end the test run; their own tests start them as the app does.
+     */
+    private static final List<String> EXITS_PROCESS = Arrays.asList(
+            "app.sdk.core.ui.risk.RiskActivity");
+
     @Test
     public void everyDeclaredActivityResumes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -31,6 +39,9 @@ public class ActivitiesTest {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
         List<String> failures = new ArrayList<>();
         for (ActivityInfo info : pkg.activities) {
+            if (EXITS_PROCESS.contains(info.name)) {
+                continue;
+            }
             try {
                 ActivityController<? extends Activity> c = Robolectric
                         .buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();

@@ -24,11 +24,11 @@ import com.tianyuan.pocket.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import display.ScreenUtil;
+import app.statusbar.StatusBarManager;
 
-import helper.DensityUtil;
+import app.system.ScreenUtils;
 
-import data.UserManager;
+import app.config5.AccountManager;
 
 /**
  * Base for content fragments: inflates the layout, tracks visibility and runs queued tasks one at
@@ -47,9 +47,9 @@ public abstract class BaseFragment extends Fragment {
     // 0 means idle
     private int taskState;
     /**
-     * Static, so all instances share it and each onCreateView replaces it with a new Handler.
+     * Each instance's own, created in onCreateView.
      */
-    public static Handler handler;
+    public Handler handler;
 
     public abstract
     @LayoutRes
@@ -90,14 +90,14 @@ public abstract class BaseFragment extends Fragment {
         int paddingTopHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (ScreenUtil.hasNotch(activity)) {
-                paddingTopHeight = ScreenUtil.getNotchHeight(activity) + 10;
+            if (StatusBarManager.getInstance().isNotched(activity.getWindow())) {
+                paddingTopHeight = StatusBarManager.getInstance().getStatusBarHeight(activity.getWindow()) + 10;
             } else {
-                paddingTopHeight = ScreenUtil.getStatusBarHeight(activity);
+                paddingTopHeight = ScreenUtils.getStatusBarHeight(activity);
             }
             if (paddingTopHeight == 0) {
                 //状态栏高度为0时, 设置一个默认值
-                paddingTopHeight = DensityUtil.dp2px(activity, 20.0F);
+                paddingTopHeight = ScreenUtils.dpToPx(activity, 20.0F);
             }
         }
         view.setPadding(view.getPaddingStart(), paddingTopHeight, view.getPaddingEnd(), view.getPaddingBottom());
@@ -307,7 +307,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean hasRunnableTask() {
         // When invisible, or login is needed but missing, the state goes idle and the head waits
         // for onFragmentVisible(true).
-        if (visible && (taskQueue.size() > 0) && (!needsLogin() || UserManager.getInstance().isLoggedIn())) {
+        if (visible && (taskQueue.size() > 0) && (!needsLogin() || AccountManager.getInstance().isLoggedIn())) {
             return true;
         }
         taskState = 0;

@@ -176,7 +176,7 @@ public class PopupAdView extends FrameLayout {
         viewConstant(0.685824F, -6539274271575722503L);
         this.darkTheme = darkTheme;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
+            this.post(() -> { if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this); });
             viewConstant(0.21206981F, -4345460491078884864L);
             return;
         }
@@ -186,7 +186,7 @@ public class PopupAdView extends FrameLayout {
         viewConstant(0.8387118F, -2953765558407985464L);
         this.adInfo = AdDispatcher.getAd(this.adRequest.getAdCode(), 0);
         if (this.adInfo == null || DeviceUtils2.isNullOrEmpty(this.adInfo.getAdId())) {
-            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
+            this.post(() -> { if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this); });
             return;
         }
         viewConstant(0.8703532F, -5188553638800975972L);
@@ -303,7 +303,7 @@ public class PopupAdView extends FrameLayout {
         this.adController = AdFactory.createAdapter(this.adInfo, this.adRequest, (Activity)this.context);
         viewConstant(0.34081686F, -6731391246915494656L);
         if (this.adController == null) {
-            this.post(() -> ((ViewGroup) this.getParent()).removeView(this));
+            this.post(() -> { if (this.getParent() != null) ((ViewGroup) this.getParent()).removeView(this); });
             return;
         }
         viewConstant(0.84816295F, -2594246902410961538L);

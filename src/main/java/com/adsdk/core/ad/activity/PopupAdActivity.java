@@ -80,7 +80,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void loadAdFromIntent() {
         Bundle extras = getIntent().getExtras();
-        adCode = extras.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
             finish();

@@ -1,0 +1,27 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Slot choice by platform weight: a platform of weight 0 is never picked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+
+    @Test
+    public void zeroWeightPlatformIsNeverPicked() {
+        Map<String, String> weights = new LinkedHashMap<>();
+        weights.put("off", "0");
+        weights.put("on", "3");
+        for (int i = 0; i < 50; i++) {
+            assertEquals("on", AdDispatcher.pickWeightedKey(weights));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.adsdk.core.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.tianyuan.pocket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.system.WebNavigator;
+import app.ui.AppInitApplication;
+
+/**
+ * The privacy policy of the user centre opens in the plain web page (WebNavigator.openPrivacyPolicy).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppInitApplication.class)
+public class WebViewActivityTest {
+
+    @Test
+    public void privacyPolicyOpensThePlainWebPage() {
+        Activity userCentre = Robolectric.buildActivity(Activity.class).setup().get();
+
+        WebNavigator.openPrivacyPolicy(userCentre);
+        Intent next = shadowOf(userCentre).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        assertFalse(page.isFinishing());
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
+    }
+}

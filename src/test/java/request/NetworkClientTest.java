@@ -1,0 +1,43 @@
+package request;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import adsdk.core.AdSdkManager;
+import ads2.AdConfigLoader;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkClientTest {
+
+    @Test
+    public void configFetchWithoutReachableHostGoesTheErrorWay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initSdk(app, null);
+        AtomicBoolean ready = new AtomicBoolean();
+        AdConfigLoader.whenReady(() -> ready.set(true));
+
+        // The config host is a hidden string: the request has no reachable host.
+        AdConfigLoader.fetchConfig(app);
+
+        for (int i = 0; i < 250 && !ready.get(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ready.get());
+        // The error path releases the waiting callback without marking the config loaded.
+        AtomicBoolean immediate = new AtomicBoolean();
+        AdConfigLoader.whenReady(() -> immediate.set(true));
+        assertFalse(immediate.get());
+    }
+}
