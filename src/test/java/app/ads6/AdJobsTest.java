@@ -171,6 +171,8 @@ public class AdJobsTest {
             @Override public void onAdClicked() { }
         });
         await(() -> events.contains("dismiss") || events.contains("fail"));
+        // the SDK core is one per process: later tests (the start path) must not see this config
+        config.set(AdSdkManager.getInstance(), null);
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertEquals("[show, dismiss]", events.toString());
     }

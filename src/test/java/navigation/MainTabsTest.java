@@ -1,0 +1,70 @@
+package navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config5.InitConfig;
+import app.sdk.core.net.model.AppConfig;
+import app.ui.MainTabActivity;
+import setting.SettingFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    /** The tab's view that takes the tap. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The modules ModuleManager builds from the bottom-navigation list load into the main pager; tapping a tab shows its page. */
+    @Test
+    public void tabsLoadIntoMainPagerAndSwitch() {
+        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}",
+                AppConfig.BottomNavigationList.class));
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        main.showMainContent();
+        main.notifyCallback(true);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, main.pager.getPageSize());
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment settings = fragments.findFragmentByTag("QFQ_SETTING");
+        assertTrue(settings instanceof SettingFragment);
+        assertFalse(settings.isHidden());
+
+        clickable(main.pager.getBottomTabView().getChildAt(1)).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment mine = fragments.findFragmentByTag("QFQ_MINE");
+        assertTrue(mine instanceof InitConfig);
+        assertFalse(mine.isHidden());
+        assertTrue(settings.isHidden());
+        assertEquals(1, main.pager.getCurPageIndex());
+    }
+}
