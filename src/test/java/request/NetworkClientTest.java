@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adsdk.core.AdSdkManager;
+import ad.splash.AdConfig2;
+import ad.splash.AdSdk;
 import ads2.AdConfigLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class NetworkClientTest {
     @Test
     public void configFetchWithoutReachableHostGoesTheErrorWay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initSdk(app, null);
+        AdSdk.initWithConfig(app, new AdConfig2.Builder().build());
         AtomicBoolean ready = new AtomicBoolean();
         AdConfigLoader.whenReady(() -> ready.set(true));
 

@@ -15,29 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tianyuan.pocket.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import jnp8.hqe5.ivf4.fwtweimle9.PermissionActivity;
 import modules.SettingModule;
-import app.env.QfqSdkManager;
-import app.init.AdConfig2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
-
-    /** The SDK config is in place, as the Application sets it up. */
-    @Before
-    public void setUp() {
-        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-    }
 
     public static RecyclerView showList(FragmentActivity activity, androidx.fragment.app.Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -474,8 +474,11 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // If registerLifecycleObserver was never called, lifecycleObserver is still null here.
-        ProcessLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        // If registerLifecycleObserver was never called, lifecycleObserver is still null here, and
+        // LifecycleRegistry.removeObserver rejects null.
+        if (lifecycleObserver != null) {
+            ProcessLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        }
     }
 
     @Override

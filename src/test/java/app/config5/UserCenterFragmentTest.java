@@ -10,12 +10,10 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.tianyuan.pocket.R;
@@ -24,17 +22,9 @@ import jnp8.hqe5.ivf4.fwtweimle9.PermissionActivity;
 import jnp8.hqe5.ivf4.fwtweimle9.SettingsActivity;
 import navigation.MineModule;
 import setting.SettingFragmentTest;
-import app.env.QfqSdkManager;
-import app.init.AdConfig2;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
-
-    /** The SDK config is in place, as the Application sets it up. */
-    @Before
-    public void setUp() {
-        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig2.AdConfigBuilder().build());
-    }
 
     /** The QFQ_MINE tab lists AccountManager's menu; rows open the permission list and the feedback page. */
     @Test

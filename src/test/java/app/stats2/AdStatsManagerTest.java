@@ -19,6 +19,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.splash.AdConfig2;
+import ad.splash.AdSdk;
 import adsdk.core.AdSdkManager;
 import app.sdk.core.ui.risk.RiskActivity;
 import codec.StringDecoder;
@@ -30,7 +32,7 @@ public class AdStatsManagerTest {
     public void clickOnARiskFlaggedDeviceOpensTheRiskScreen() {
         Application app = RuntimeEnvironment.getApplication();
         // AdSdkManager starts the store as the app does (only the first init in a test run counts).
-        AdSdkManager.getInstance().initSdk(app, null);
+        AdSdk.initWithConfig(app, new AdConfig2.Builder().build());
         // The risk flag, under the same hidden key the store reads.
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 

@@ -101,7 +101,8 @@ public class RewardResultActivity extends BaseActivity {
         try {
             config = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
             labelOf(1451153182, 0.10440797520937584);
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
+            // a missing model (no extra) can't be parsed either
             e.printStackTrace();
         }
 

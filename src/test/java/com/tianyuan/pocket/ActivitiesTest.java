@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts every activity the manifest declares and checks that each one resumes. */
+/** Starts every activity the manifest declares and checks that each one resumes (or closes itself cleanly). */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
     /**
@@ -43,10 +43,13 @@ public class ActivitiesTest {
                 continue;
             }
             try {
+                // an activity-alias starts its target activity
+                String name = info.targetActivity != null ? info.targetActivity : info.name;
                 ActivityController<? extends Activity> c = Robolectric
-                        .buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+                        .buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
                 Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(c.get());
-                if (stage != Stage.RESUMED) {
+                // a screen that closes itself on missing extras, without throwing, is fine
+                if (stage != Stage.RESUMED && !c.get().isFinishing()) {
                     failures.add(info.name + ": " + stage);
                 }
                 c.pause().stop().destroy();

@@ -1,0 +1,53 @@
+package adsdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.splash.AdSdk;
+import ad.splash.InitOptions;
+import ad.splash.SdkInitListener;
+
+/**
+ * The init chain AdSdk -> SdkInitializer -> AdSdkManager tells every listener its result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkInitTest {
+    private final List<String> heard = new ArrayList<>();
+
+    private final SdkInitListener listener = new SdkInitListener() {
+        @Override
+        public void onInitSuccess() {
+            heard.add("success");
+        }
+
+        @Override
+        public void onInitFailed(String error) {
+            heard.add("failed");
+        }
+    };
+
+    @Test
+    public void configTimeoutTellsWaitingListeners() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.init(app, new InitOptions.Builder().appId("1").appName("app").channel("c").build(), listener);
+        // the GroMore config did not arrive within its 5 s window
+        Method timeout = AdSdkManager.class.getDeclaredMethod("onSplashTimeout");
+        timeout.setAccessible(true);
+        timeout.invoke(AdSdkManager.getInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failed]", heard.toString());
+    }
+}
