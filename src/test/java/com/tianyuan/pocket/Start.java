@@ -48,6 +48,7 @@ public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final File outDir = new File("target/start");
     private int shots;
+    private String lastShown;
 
     @Test
     public void run() throws Exception {
@@ -163,9 +164,14 @@ public class Start {
 
     private void show(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("== Screen: " + activity.getClass().getName());
         List<String> texts = new ArrayList<>();
         collect(root, texts);
+        String shown = activity + " " + texts;
+        if (shown.equals(lastShown)) {
+            return;
+        }
+        lastShown = shown;
+        System.out.println("== Screen: " + activity.getClass().getName());
         for (String t : texts) {
             System.out.println("   " + t);
         }
