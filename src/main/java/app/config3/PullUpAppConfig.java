@@ -11,11 +11,13 @@ import app.home.api.HttpRequest;
  */
 public class PullUpAppConfig {
 
-    private static final PullUpAppConfig INSTANCE = new PullUpAppConfig();
+    private static final PullUpAppConfig INSTANCE = new PullUpAppConfig("v1/pullUpAppConfig");
 
+    private final String path;
     private JSONObject config;
 
-    private PullUpAppConfig() {
+    PullUpAppConfig(String path) {
+        this.path = path;
     }
 
     public static PullUpAppConfig getInstance() {
@@ -31,7 +33,7 @@ public class PullUpAppConfig {
             callback.onConfig(config);
             return;
         }
-        HttpRequest.createGet(ServerUrls.getMainUrl(), "v1/pullUpAppConfig")
+        HttpRequest.createGet(ServerUrls.getMainUrl(), path)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
