@@ -55,6 +55,7 @@ public class AdConfigLoader {
             trace(false, "");
             registerReceiver(context);
         }, error -> {
+            configLoaded = true;
             if (pendingCallback != null) {
                 trace(true, "");
                 pendingCallback.callback();

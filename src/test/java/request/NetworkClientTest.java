@@ -1,6 +1,5 @@
 package request;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,9 +35,9 @@ public class NetworkClientTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(ready.get());
-        // The error path releases the waiting callback without marking the config loaded.
+        // A step that waits only after the failure goes on at once too.
         AtomicBoolean immediate = new AtomicBoolean();
         AdConfigLoader.whenReady(() -> immediate.set(true));
-        assertFalse(immediate.get());
+        assertTrue(immediate.get());
     }
 }

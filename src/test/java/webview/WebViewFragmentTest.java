@@ -1,6 +1,7 @@
 package webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.auth.AuthManager;
 import game.bridge.CocosJsBridge;
 import modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -58,5 +60,20 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:QFQ.onVideoAdError()", page.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void wechatBindResultGoesBackToThePage() {
+        ShadowWebView page = openTab();
+        CocosJsBridge bridge = (CocosJsBridge) page.getJavascriptInterface("DRQFQ");
+
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        // What WXEntryActivity reports when WeChat answers the bind request.
+        AuthManager.getInstance().notifyBindResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", page.getLastEvaluatedJavascript());
+        assertFalse(AuthManager.getInstance().isBinding());
     }
 }

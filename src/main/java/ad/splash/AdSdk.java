@@ -38,7 +38,7 @@ public final class AdSdk {
         AdConfig2 config = new AdConfig2.Builder()
                 .appId(options.getAppId())
                 .title(options.getAppName())
-                .channel(options.getChannel())
+                .adType(options.getChannel())
                 .debugMode(options.isDebug())
                 .keywords(options.getIgnoreCodes())
                 .extras(options.getParams())

@@ -166,8 +166,8 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
 
     @Override
     public void onAdShow(String data1, String data2, String data3) {
-        // Marks the content as already shown, so the following onMainReady does not show it a
-        // second time; onMainReady resets the flag.
+        // Marks the content as already shown, so the following onFinish does not show it a
+        // second time; onFinish resets the flag.
         pendingLoad = true;
         showMainContent();
     }

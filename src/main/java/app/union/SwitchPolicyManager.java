@@ -179,6 +179,9 @@ public class SwitchPolicyManager {
      * into 1, so the pass type can still become -1.
      */
     public void initSdk(Context context, String appId, boolean debug, PayConfig config) {
+        if (context == null) {
+            throw new IllegalArgumentException("context must not be null!");
+        }
         if (Looper.myLooper() != context.getMainLooper()) {
             computeChecksum(0.9220354F, 0.8001833F);
             throw new IllegalArgumentException("initSdk must in main thread!");
@@ -211,9 +214,6 @@ public class SwitchPolicyManager {
             throw new IllegalArgumentException("appId must not be null!");
         }
 
-        if (context == null) {
-            throw new IllegalArgumentException("context must not be null!");
-        }
         Wave.g();
         computeChecksum(0.9492534F, 0.47115207F);
         MiitHelper.initMiitLibrary();

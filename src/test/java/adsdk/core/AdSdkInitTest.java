@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,20 @@ public class AdSdkInitTest {
             heard.add("failed");
         }
     };
+
+    @Test
+    public void failedConfigFetchStillEndsInitWithFailure() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // offline: the server-time fetch fails before the OAID / Sensors step waits for it
+        AdSdk.init(app, new InitOptions.Builder().appId("1").appName("app").channel("c").build(), listener);
+        // the app's channel is the one the SDK signs its requests with
+        assertEquals("c", AdSdkManager.getInstance().getChannel());
+        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals("[failed]", heard.toString());
+    }
 
     @Test
     public void configTimeoutTellsWaitingListeners() throws Exception {

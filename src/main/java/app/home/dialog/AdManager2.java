@@ -1174,8 +1174,8 @@ public class AdManager2 {
     public static void loadPopWindow(Activity activity, String key, int rewardType,
                                      String ruleText, PopWindowCallback callback) {
         PermissionDialogLoader dialogLoader;
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdBridge.createAdProvider();
         }

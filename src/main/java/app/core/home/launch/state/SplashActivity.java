@@ -185,7 +185,7 @@ public abstract class SplashActivity extends FragmentActivity {
             this.splashContainer.setPadding(0, 0, 0, 0);
         }
         onFullPageChanged(this.splashContainer.getPaddingBottom() == 0);
-        // onFinish closes this screen with a transition. onSuccess only hides the progress bar.
+        // onFinish closes this screen with a transition. onAdShow only hides the progress bar.
         SplashManager.getInstance().addListener(new AuthCallback() {
             @Override
             public void onAdShow(String str, String str2, String str3) {
