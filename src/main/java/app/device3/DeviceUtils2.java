@@ -2,8 +2,6 @@ package app.device3;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -13,8 +11,9 @@ import android.os.Build;
 import android.os.Process;
 import android.text.TextUtils;
 
+import app.util.AppInfoUtils2;
+
 import java.math.BigDecimal;
-import java.util.List;
 
 /**
  * Device, package and process helpers of the union code.
@@ -55,20 +54,7 @@ public final class DeviceUtils2 {
     }
 
     public static String getProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            return Application.getProcessName();
-        }
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
-        if (processes != null) {
-            int pid = Process.myPid();
-            for (ActivityManager.RunningAppProcessInfo info : processes) {
-                if (info.pid == pid) {
-                    return info.processName;
-                }
-            }
-        }
-        return "";
+        return AppInfoUtils2.getProcessName(context);
     }
 
     /**

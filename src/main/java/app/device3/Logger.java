@@ -20,10 +20,6 @@ public final class Logger {
         logging.Logger.warn(tag, msg);
     }
 
-    public static void e(String tag, String msg) {
-        logging.Logger.error(tag, msg);
-    }
-
     public static void e(String tag, String msg, Throwable tr) {
         logging.Logger.errorThrowable(tag, msg, tr);
     }

@@ -3,14 +3,15 @@ package vch.qqf.common.utils;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import ad.util.DensityUtils;
+
 /**
  * Screen size and dp conversion.
  */
 public class QfqDensityUtil {
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return DensityUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {

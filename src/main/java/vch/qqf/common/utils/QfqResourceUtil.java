@@ -1,7 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.text.TextUtils;
+
+import app.util.ResUtils;
 
 /**
  * Resource ids by name in the app package; 0 when there is none.
@@ -9,17 +10,10 @@ import android.text.TextUtils;
 public class QfqResourceUtil {
 
     public static int getDrawableId(Context context, String name) {
-        return getId(context, name, "drawable");
+        return ResUtils.getDrawableId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getId(context, name, "anim");
-    }
-
-    private static int getId(Context context, String name, String type) {
-        if (TextUtils.isEmpty(name)) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
+        return ResUtils.getAnimId(context, name);
     }
 }

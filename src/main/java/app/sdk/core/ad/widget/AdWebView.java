@@ -5,21 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tianyuan.pocket.R;
-
-import codec.StringDecoder;
-
 import callback.ResultCallback;
 
 import ads.DownloadHelper;
-import ads.NetworkUtils2;
 
 public class AdWebView extends WebView implements ResultCallback {
 
@@ -90,23 +84,7 @@ public class AdWebView extends WebView implements ResultCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
-            errorPanel.setVisibility(View.VISIBLE);
-            errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPanel.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
-            switch (errorCode) {
-            case -4:
-            case -8:
-            case -6:
-            case -7:
-                errorPanel.setVisibility(View.VISIBLE);
-                errorPanel.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorPanel.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                break;
-            }
-        }
-
+        errorPanel.show(context, errorCode);
     }
 
     @Override

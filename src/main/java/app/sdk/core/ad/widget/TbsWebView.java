@@ -4,19 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
-import com.tianyuan.pocket.R;
 
 import callback.ResultCallback;
-
-import codec.StringDecoder;
-
-import ads.NetworkUtils2;
 
 /**
  * X5 版本的广告网页 WebView（系统 WebView 版本是 AdWebView）：错误页、下拉刷新，
@@ -71,22 +65,7 @@ public class TbsWebView extends WebView implements ResultCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
-            netErrorView.setVisibility(View.VISIBLE);
-            netErrorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            netErrorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else {
-            switch (errorCode) {
-                case -4:
-                case -8:
-                case -6:
-                case -7:
-                    netErrorView.setVisibility(View.VISIBLE);
-                    netErrorView.iconView.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                    netErrorView.messageView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    break;
-            }
-        }
+        netErrorView.show(context, errorCode);
     }
 
     @Override
