@@ -187,11 +187,6 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
 
                     }
                 });
-
-                // Only this route resets AuthManager and clears bindRequested. After the other two
-                // routes, later startWechatBind calls do nothing.
-                AuthManager.getInstance().release(this);
-                bindRequested = false;
             }
         } else {
             if (bindEntity == null) {
@@ -208,6 +203,9 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                 }
             });
         }
+        // Every route resets, so a later startWechatBind binds again.
+        AuthManager.getInstance().release(this);
+        bindRequested = false;
     }
 
     /**
@@ -525,9 +523,9 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                 }
             }
 
+            // Every back branch consumes the key, so the key-up never reaches onBackPressed.
+            return true;
         }
-        // Only the intercepted branch consumes the key. The other branches also reach
-        // super.onKeyDown.
         return super.onKeyDown(keyCode, event);
     }
 

@@ -190,6 +190,33 @@ public class SplashActivity2Test {
     }
 
     @Test
+    public void gameBindsWechatAgainAfterAFailedBind() {
+        SplashActivity2 host = start();
+        CocosJsBridge bridge = (CocosJsBridge) shadowOf((WebView) host.getSurfaceView()).getJavascriptInterface("JavaObserve");
+
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthManager.getInstance().notifyBindResult(false);
+        assertFalse(AuthManager.getInstance().isBinding());
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AuthManager.getInstance().isBinding());
+        AuthManager.getInstance().release(host);
+    }
+
+    @Test
+    public void firstBackPressKeepsTheGameOpen() {
+        SplashActivity2 host = start();
+
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
     public void closeSplashTakesTheSplashImageOffTheGame() {
         SplashActivity2 host = start();
         CocosJsBridge bridge = (CocosJsBridge) shadowOf((WebView) host.getSurfaceView()).getJavascriptInterface("JavaObserve");
