@@ -180,10 +180,10 @@ public class RewardResultActivity extends BaseActivity {
             rlPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             labelOf(1418096083, 0.24679926501651805);
 
-            // If the close icon starts hidden and countdown is positive, it is revealed after a
-            // delay.
+            // If the close icon starts hidden and countdown is positive, it is revealed after
+            // countdown seconds.
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(rlPositiveBtn, () -> {

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.tianyuan.pocket.R;
@@ -18,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.RewardPopupInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
 
-    /** The doubling popup a normal check-in opens: shows its reward, back is ignored, the button answers "double". */
+    /** The doubling popup a normal check-in opens: shows its reward, back is ignored, the hidden close icon shows after 3 s, the button answers "double". */
     @Test
     public void popupShowsRewardAndReportsButtonToCaller() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,6 +46,11 @@ public class RewardResultActivityTest {
         assertEquals("获得奖励", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("+100金币", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("X2倍", ((TextView) popup.findViewById(R.id.tv_multi)).getText().toString());
+        View close = popup.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
 
         popup.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(results.isEmpty());

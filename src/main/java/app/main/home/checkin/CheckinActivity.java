@@ -807,11 +807,11 @@ public class CheckinActivity extends AppCompatActivity {
                 break;
             default:
                 int coin = 0;
-                // Indexes the list by keep-days, which is 0-based, so it reads the following day's
-                // amount. For example, keepDays 2 reads get(2), the third day. A short list or a
-                // non-positive coin falls back to "最高1元".
-                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()) {
-                    coin = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
+                // Keep-days is 1-based and counts today, as in the day row, so today's amount is
+                // at keepDays - 1. For example, keepDays 2 reads get(1), the second day. A short
+                // list or a non-positive coin falls back to "最高1元".
+                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() >= checkinInfo.getCheckinKeepDays()) {
+                    coin = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays() - 1);
                 }
                 data = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
                 break;

@@ -101,16 +101,16 @@ public class CheckinActivityTest {
         assertEquals("签到失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The red-packet button opens the spinning reward page with the next day's top reward. */
+    /** The red-packet button opens the spinning reward page with today's (day 3's) top reward. */
     @Test
     public void redPacketOpensVideoRewardWithItsData() {
         CheckinActivity page = open("{" + DAYS + ",\"isDisplayRPBtn\":true}");
         page.findViewById(R.id.btn_red_packet).performClick();
         Intent intent = shadowOf(page).getNextStartedActivity();
         assertEquals(VideoRewardActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("最高400金币", intent.getStringExtra("data"));
+        assertEquals("最高300金币", intent.getStringExtra("data"));
 
         VideoRewardActivity reward = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
-        assertEquals("最高400金币", text(reward, R.id.tv_content));
+        assertEquals("最高300金币", text(reward, R.id.tv_content));
     }
 }
