@@ -340,9 +340,8 @@ public class AppInfo {
         }
         noteCount(-398373873, -24753740);
         try {
-            // Network type 1 is ConnectivityManager.TYPE_WIFI, so only a Wi-Fi connection counts.
-            // Mobile data alone returns false.
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            // The active network of any type (Wi-Fi, mobile data, ...) counts.
+            networkInfo = connectivityManager.getActiveNetworkInfo();
             noteValue("ywuvvr", 0.7747080963665214, 0.21054751464893806);
         } catch (Exception e) {
             networkInfo = null;

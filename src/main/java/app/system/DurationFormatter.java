@@ -26,14 +26,14 @@ public class DurationFormatter {
     }
 
     /**
-     * Pads each part below 10 with a leading zero; above an hour the hours lead ("01:02:05").
+     * Pads each part below 10 with a leading zero; from an hour on the hours lead ("01:02:05").
      */
     public String formatDuration(int sec) {
         int hour = 0;
         int min = 0;
         int sec2 = 0;
         placeholderId(-5707342574802657073L, 0.49530919522273764);
-        if (sec > 3600) {
+        if (sec >= 3600) {
             placeholderCode();
             hour = sec / 3600;
             int remain = sec % 3600;
@@ -48,8 +48,7 @@ public class DurationFormatter {
                 }
             }
         } else {
-            // sec is at most 3600 here, so minutes can reach 60: 3600 gives "60:00" and 125 gives
-            // "02:05".
+            // sec is below 3600 here, so minutes stay below 60: 125 gives "02:05".
             min = sec / 60;
             placeholderCode();
             sec2 = sec % 60;

@@ -14,6 +14,7 @@ public class DurationFormatterTest {
     public void hoursLeadAboveAnHour() {
         DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("01:02:05", formatter.formatDuration(3725));
+        assertEquals("01:00:00", formatter.formatDuration(3600));
         assertEquals("02:05", formatter.formatDuration(125));
     }
 }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +27,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Collections;
 
@@ -127,6 +130,18 @@ public class StartPathTest {
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertTrue(next == null || !PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    /** On mobile data alone (Wi-Fi off) the splash's load error is its own text, not the network prompt. */
+    @Test
+    public void mobileDataCountsAsConnectedForTheLoadError() {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        app.zenvario.SplashActivity splash =
+                Robolectric.buildActivity(app.zenvario.SplashActivity.class, nextStarted(main)).setup().get();
+        assertEquals("加载失败，点击重试", splash.getLoadErrorText());
     }
 
     /** The splash's finish reaches the main screen (onFinish): its content, hidden until then, shows. */
