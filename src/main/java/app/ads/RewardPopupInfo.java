@@ -367,12 +367,11 @@ public class RewardPopupInfo {
                 if (!TextUtils.isEmpty(text3)) jo.put("text3", text3);
             }
             trackEvent("hpra");
-            // Added when multipleText is non-empty or multipleCount is positive. The count sent is
-            // one more than the stored value, so 2 is sent as 3. An empty text with a count of 0
-            // leaves the block out.
+            // Added when multipleText is non-empty or multipleCount is positive. An empty text with
+            // a count of 0 leaves the block out.
             if (!TextUtils.isEmpty(multipleText) || multipleCount > 0) {
                 JSONObject multiple = new JSONObject();
-                multiple.put("multipleCount", multipleCount + 1);
+                multiple.put("multipleCount", multipleCount);
                 multiple.put("text", TextUtils.isEmpty(multipleText) ? "奖励翻倍" : multipleText);
                 multiple.put("data", data);
                 // able is only sent for reward types other than 0 and 1.

@@ -34,7 +34,7 @@ public class RewardResultActivityTest {
                 .setRewardCount(100)
                 .setAdCode("checkin_multiple_feed")
                 .setMultipleText("奖励翻倍")
-                .setMultipleCount(1)
+                .setMultipleCount(2)
                 .setData("double")
                 .setNoCache(true), "CheckinActivity", results::add);
 

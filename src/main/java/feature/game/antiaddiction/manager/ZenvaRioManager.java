@@ -221,8 +221,8 @@ public class ZenvaRioManager {
             Calendar cal = Calendar.getInstance();
             probe();
             cal.setTime(dob);
-            // Adulthood starts at local midnight on the 19th birthday.
-            cal.add(Calendar.YEAR, 19);
+            // Adulthood starts at local midnight on the 18th birthday.
+            cal.add(Calendar.YEAR, 18);
             cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             probe(true);

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,22 @@ public class ZenvaRioManagerTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
 
         assertEquals(ZenvaRioTimeoutActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Someone whose 18th birthday is today is adult: no limit, so no "time is up" screen. */
+    @Test
+    public void eighteenTodayHasNoLimit() {
+        Calendar dob = Calendar.getInstance();
+        dob.add(Calendar.YEAR, -18);
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.configure(app, 40 * MINUTE, 2 * MINUTE, MINUTE, timeouts::add);
+        manager.verifyAndStart("110105" + new SimpleDateFormat("yyyyMMdd").format(dob.getTime()) + "1234", null);
+        nextStarted();
+        manager.registerLifecycle();
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+
+        assertNull(nextStarted());
     }
 
     /** With teenager mode on, the teenager limit applies and its own notice opens. */

@@ -290,9 +290,9 @@ public class RealNameAuthActivity extends BaseActivity {
             Date date = sdf.parse(strDate.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            // isAdult becomes true once the current time reaches 00:00 local time on the day 19
+            // isAdult becomes true once the current time reaches 00:00 local time on the day 18
             // years after the birth date.
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             fillerInt(-3026744841976627967L,-152271696);
             calendar.set(Calendar.HOUR_OF_DAY,0);
             calendar.set(Calendar.MINUTE,0);
