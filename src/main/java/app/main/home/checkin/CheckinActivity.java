@@ -809,8 +809,8 @@ public class CheckinActivity extends AppCompatActivity {
                 int coin = 0;
                 // Keep-days is 1-based and counts today, as in the day row, so today's amount is
                 // at keepDays - 1. For example, keepDays 2 reads get(1), the second day. A short
-                // list or a non-positive coin falls back to "最高1元".
-                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() >= checkinInfo.getCheckinKeepDays()) {
+                // list, no day yet or a non-positive coin falls back to "最高1元".
+                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinKeepDays() > 0 && checkinInfo.getCheckinCoinList().size() >= checkinInfo.getCheckinKeepDays()) {
                     coin = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays() - 1);
                 }
                 data = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
