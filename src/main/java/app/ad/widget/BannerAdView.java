@@ -103,8 +103,8 @@ public class BannerAdView extends RelativeLayout {
             probeRatio();
             AdConfig2 build = builder.build();
             bannerAd = AdSdk.getInstance().createAd(build, (FragmentActivity) context);
-            // The ad and the lifecycle observer are created once per view. Later loads reuse the
-            // same ad.
+            // The ad is created once per view and later loads reuse it. The lifecycle observer is
+            // removed at detach and added again at attach.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleChanged;
                 ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
@@ -191,8 +191,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver == null && bannerAd != null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = this::onLifecycleChanged;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         // bannerAd is kept after release, so loading again after reattach reuses it.
         if (bannerAd != null) {
             probeRatio();
