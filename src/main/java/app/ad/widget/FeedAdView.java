@@ -96,7 +96,7 @@ public class FeedAdView extends FrameLayout {
         maxWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         // Loading starts inside the constructor. Each callback reads the listener only when it
         // fires.
-        if (autoLoad) {
+        if (autoLoad && adCode != null) {
             loadAd();
         }
     }
