@@ -75,7 +75,7 @@ public class ModulePagerView extends RelativeLayout {
         for (int i = 0; i < pageSize; i++) {
             IQfqModule module = getModuleAt(i);
             QfqModuleConfig config = module.getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
