@@ -162,7 +162,7 @@ public class ModuleTabLayout extends LinearLayout {
         // because addTab creates them in order.
         if (hasWindowFocus && tipPopups == null) {
             trackFlag(-2102356405236891210L, true);
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 refreshTabDot(i, tabHolders.get(i));
             }
         }

@@ -75,4 +75,20 @@ public class ModulePagerViewTest {
         assertFalse(home.showing);
         assertEquals(View.VISIBLE, tabs.getVisibility());
     }
+
+    @Test
+    public void focusAfterShorterModuleListRefreshesOnlyItsTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(activity);
+        activity.setContentView(pager);
+        Module home = new Module("{\"name\":\"home\",\"title\":\"首页\",\"url\":\"app://home\"}");
+        Module mine = new Module("{\"name\":\"mine\",\"title\":\"我的\",\"url\":\"app://mine\"}");
+        ModuleTabLayout tabs = pager.getBottomTabView();
+        tabs.setData(new ArrayList<>(Arrays.asList(home, mine)));
+        tabs.setData(new ArrayList<>(Arrays.asList(home)));
+
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, pager.getPageSize());
+    }
 }
