@@ -114,14 +114,14 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
                 int pf = 0;
                 if (ics.size() == 1) {
                     return ics.get(0).id;
-                } else {
+                } else if ((int) (tw * 100) > 0) {
                     Random rand = new Random();
                     // Weights are scaled by 100. For weights 0.3 and 0.7, rn falls in 0..99, and
-                    // the first id wins when rn is at most 30.
+                    // the first id wins when rn is below 30.
                     int rn = rand.nextInt((int) (tw * 100));
                     for (AdWeight pt : ics) {
                         pf += pt.weight * 100;
-                        if (rn <= pf) {
+                        if (rn < pf) {
                             return pt.id;
                         }
                     }
@@ -178,7 +178,7 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
             int sum = 0;
             for (AdWeight cfc : cws) {
                 sum += cfc.weight * 100;
-                if (target <= sum) {
+                if (target < sum) {
                     rId = cfc.id;
                     break;
                 }
