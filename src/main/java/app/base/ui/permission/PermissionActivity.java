@@ -84,8 +84,10 @@ public class PermissionActivity extends Activity {
         PermissionResultListener callback = resultCallback;
         // An empty array means the request was interrupted. The activity then stays open and the
         // listener is not called.
-        if (callback != null && permissions.length > 0) {
-            callback.onPermissionsResult(permissions, grantResults);
+        if (permissions.length > 0) {
+            if (callback != null) {
+                callback.onPermissionsResult(permissions, grantResults);
+            }
             finish();
         }
     }
