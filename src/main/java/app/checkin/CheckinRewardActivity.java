@@ -254,6 +254,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     this.trackMetric(-1758673647, 0.41100532415828006);
                     end = 2 + text.length();
                 } catch (Exception e) {
+                    stringBuilder.append("最高1元");
                 }
             } else {
                 this.trackMetric(392106775, 0.7647851992033129);
