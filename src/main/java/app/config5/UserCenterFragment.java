@@ -415,6 +415,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false; // 为-1 直接认为不能播放弹窗广告
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -442,9 +445,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending re-enable callbacks so they cannot run after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending re-enable callbacks so they cannot run after the fragment is gone.
         if (handler != null)
             handler.removeCallbacksAndMessages(null);
     }
