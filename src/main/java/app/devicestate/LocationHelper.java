@@ -70,13 +70,14 @@ public class LocationHelper {
 
                     // Asks for updates every 1000 ms with no minimum distance, then reads the last
                     // known fix again. Without an explicit Looper this call needs a thread that
-                    // has one. Otherwise it throws, and the method returns null.
+                    // has one. Otherwise it throws, and the method returns null. The listener
+                    // stops the updates at the first fix, which later calls read as the last one.
                     mLocationManager.requestLocationUpdates(pr,
                             1000, 0, new LocationListener() {
 
                                 @Override
                                 public void onLocationChanged(Location location) {
-
+                                    mLocationManager.removeUpdates(this);
                                 }
 
                                 @Override
