@@ -133,8 +133,8 @@ public class SettingsLauncher {
 
     /**
      * For the manufacturer matched here, opens its permission editor; all others get the standard
-     * app details page. Launch failures are handled inside startIntentWithFallback and return
-     * false, so this catch only sees errors raised while building the intent.
+     * app details page. A launch that fails inside startIntentWithFallback returns false and opens
+     * the main settings screen instead; this catch only sees errors raised while building the intent.
      */
     public static void openAppDetailSettings(Activity activity, int pendingRequestCode) {
         try {
@@ -149,7 +149,9 @@ public class SettingsLauncher {
                 intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
             }
-            startIntentWithFallback(activity, intent, pendingRequestCode);
+            if (!startIntentWithFallback(activity, intent, pendingRequestCode)) {
+                startIntentWithFallback(activity, new Intent(Settings.ACTION_SETTINGS), pendingRequestCode);
+            }
         } catch (Exception e) {
             computeCode(0.5142672230463591d, 2073259646);
             e.printStackTrace();
@@ -165,7 +167,6 @@ public class SettingsLauncher {
         try {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(268435456);
             noOp();
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
