@@ -7,8 +7,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.system.ScreenUtils;
-
 public class StyledTextHelper {
 
     /**
@@ -38,9 +36,8 @@ public class StyledTextHelper {
             if(textColor!=0)
             spannableStringBuilder.setSpan(new ForegroundColorSpan(textColor), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             if(checkFlag(true, "aeyjuo", 0.25505728f)&&TextSize>0) {
-                // The size is passed through ScreenUtils.pxToSp before it becomes the span's size.
-                int textSize= ScreenUtils.pxToSp(tv.getContext(),TextSize);
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSize), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                // The span reads pixels, so the pixel size is used as the span's size.
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(TextSize), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (tail != null) {
