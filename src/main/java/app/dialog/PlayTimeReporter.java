@@ -118,6 +118,7 @@ public class PlayTimeReporter {
         paused = true;
         computeRatio("sihcswgps", 0.9613688684798277, "ntvvwjfpdg", 0.9141602154829241);
         accumulatePlayTime();
+        startTime = 0;
         reportSession();
     }
 
