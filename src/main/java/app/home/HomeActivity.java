@@ -936,6 +936,10 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         }
 
         skipResumeCheck = false;
+        if (this.resumeTime != 0L) {
+            this.resumeTime = System.currentTimeMillis();
+        }
+
         // The check-in timer and account refreshes start only once the home page has been reported
         // as shown.
         if (firstShowReported) {
