@@ -161,7 +161,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             }, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // 设置字体大小
-            ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
             contentView.setText(ssb);
             // Without LinkMovementMethod the ClickableSpans render but never receive clicks.
