@@ -33,8 +33,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class RewardResultActivity extends BaseActivity {
 
     private JSONObject config;
-    private String closeText;
-    private String closeText2;
+    private String closeText = "";
+    private String closeText2 = "";
     private String closeData;
     private boolean closeVisible;
 
