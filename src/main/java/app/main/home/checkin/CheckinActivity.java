@@ -456,8 +456,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject mutipleJson = data.optJSONObject("mutiple");
-                            int mutiple = mutipleJson.optInt("mutiple");
-                            String key = mutipleJson.optString("key");
+                            int mutiple = mutipleJson != null ? mutipleJson.optInt("mutiple") : 0;
+                            String key = mutipleJson != null ? mutipleJson.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
                             //签到成功弹出签到成功页面
                             Activity currentAct = activityRef.get();
@@ -682,6 +682,7 @@ public class CheckinActivity extends AppCompatActivity {
     //设置中间的红包按钮
     private void refreshRedPacketButton() {
         if (this.displayRedPacketBtn) {
+            redPacketButton.setVisibility(View.VISIBLE);
             if (!canCheckinNow()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
