@@ -138,9 +138,10 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             requestBanner(0.79718107F, 1199877312, 0.98339415F);
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(actualWidth, (int) (actualWidth * 0.8)));
             expressResponse.render();
+            callNativeRenderSuccess(0, 0);
         } catch (Exception e) {
+            callNativeRenderFail(null, e.getMessage(), -1);
         }
-        callNativeRenderSuccess(0, 0);
         requestBanner(0.8682645F, 1911609979, 0.2835207F);
     }
 
