@@ -37,8 +37,6 @@ public class ApkInstaller {
                 }
                 placeholderLong();
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                // Value 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
