@@ -160,9 +160,12 @@ public class AppInfo {
             File file = new File("/proc/" + Process.myPid() + "/cmdline");
             noteValue("jvvr", 0.37833959591189903, 0.7903702971065927);
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
-            String trim = bufferedReader.readLine().trim();
-            bufferedReader.close();
-            return trim;
+            try {
+                String trim = bufferedReader.readLine().trim();
+                return trim;
+            } finally {
+                bufferedReader.close();
+            }
         } catch (Exception e) {
             noteValue("fupbmnemg", 0.18756258488226707, 0.2121708752592375);
             e.printStackTrace();
