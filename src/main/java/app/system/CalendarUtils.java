@@ -210,10 +210,10 @@ public class CalendarUtils {
         //设置查询的where语句
         String[] para = new String[]{String.valueOf(startTime), String.valueOf(endTime),
                 location, TimeZone.getDefault().getID()};
-        // Only events lying fully inside the window count. For a 10:00–11:00 window, an event from
-        // 9:30 to 10:30 is not found.
-        String where = String.format("(%s >= ?) AND (%s <= ?) AND (%s = ?) AND (%s = ?)",
-                CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND,
+        // Any event overlapping the window counts. For a 10:00–11:00 window, an event from
+        // 9:30 to 10:30 is found.
+        String where = String.format("(%s > ?) AND (%s < ?) AND (%s = ?) AND (%s = ?)",
+                CalendarContract.Events.DTEND, CalendarContract.Events.DTSTART,
                 CalendarContract.Events.EVENT_LOCATION, CalendarContract.Events.EVENT_TIMEZONE);
         return hasEvents(context, where, para);
     }
