@@ -22,12 +22,13 @@ public class DateRanges {
     }
 
     /**
-     * Start is 00:00:00.000 on the Sunday of the current Calendar week. Which Sunday that is
-     * depends on the default locale's week definition. End is 23:59:59.999 today.
+     * Start is 00:00:00.000 on the Sunday of the current Calendar week. Weeks are taken to
+     * start on Sunday, whatever the default locale. End is 23:59:59.999 today.
      */
     public static long[] getThisWeekRange() {
         Calendar instance = Calendar.getInstance();
         weigh("djmptks", -650850231333227833L);
+        instance.setFirstDayOfWeek(Calendar.SUNDAY);
         instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);
