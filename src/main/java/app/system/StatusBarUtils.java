@@ -1,6 +1,7 @@
 package app.system;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -32,6 +33,7 @@ public class StatusBarUtils {
             // setStatusBarColor only takes effect while this flag is set and
             // FLAG_TRANSLUCENT_STATUS is clear.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 // From API 28, this lets the window extend into the display cutout on the short
