@@ -26,6 +26,7 @@ public class ToastUtils2 {
                 toast.setGravity( gravity, 0, yOffset );
             }
             toast.setText( text );
+            toast.setDuration( duration );
             toast.show();
         } catch (Exception e1) {
         }
