@@ -2,7 +2,9 @@ package navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config5.InitConfig;
@@ -66,5 +69,15 @@ public class MainTabsTest {
         assertFalse(mine.isHidden());
         assertTrue(settings.isHidden());
         assertEquals(1, main.pager.getCurPageIndex());
+    }
+
+    /** A second launch onto the running task closes, and the login flow still finds the main screen. */
+    @Test
+    public void secondLaunchLeavesMainScreenPublished() {
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ActivityController<MainTabActivity> second = Robolectric.buildActivity(MainTabActivity.class);
+        shadowOf(second.get()).setIsTaskRoot(false);
+        second.setup().destroy();
+        assertSame(main, MainTabActivity.currentActivity);
     }
 }

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -91,9 +92,6 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     @Override
     public void onCreate(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Published statically so the login runnable in AppInitApplication can poll for it;
-        // onDestroy clears it again.
-        currentActivity = this;
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Only the task root builds the tabs, so an extra instance stacked on an existing task
@@ -102,6 +100,9 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
             finish();
             return;
         }
+        // Published statically so the login runnable in AppInitApplication can poll for it;
+        // onDestroy clears it again.
+        currentActivity = this;
 
         setContentView(R.layout.activity_main);
         Window window = getWindow();
@@ -122,7 +123,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
 
         registerExitReceiver();
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
@@ -132,7 +133,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
         if (pendingRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pendingRunnable);
         }
-        currentActivity = null;
+        if (currentActivity == this) currentActivity = null;
         super.onDestroy();
     }
 
