@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         } else {
             defaultScale();
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
 
@@ -139,6 +139,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             noop();
             isTranslucent = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
 
         } catch (Exception e) {

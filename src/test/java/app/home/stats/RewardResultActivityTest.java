@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -58,5 +59,12 @@ public class RewardResultActivityTest {
         popup.findViewById(R.id.btn_positive).performClick();
         assertEquals("double", results.get(0));
         assertTrue(popup.isFinishing());
+    }
+
+    /** Opened while the device is upright, the popup is held in portrait. */
+    @Test
+    public void popupIsLockedToPortrait() {
+        RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, popup.getRequestedOrientation());
     }
 }
