@@ -3,6 +3,7 @@ package app.ui.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,7 +116,7 @@ public abstract class LazyLoadFragment extends Fragment {
      * A finished task calls this; removal happens 100 ms later on the handler thread.
      */
     public void scheduleRun() {
-        mainHandler.postDelayed(() -> runNextTask(), 100);
+        mainHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 100);
     }
 
     public void enableRefresh() {
@@ -137,7 +138,7 @@ public abstract class LazyLoadFragment extends Fragment {
         // State 1 keeps a second processQueue from being posted while one is pending or running.
         if (queueState == 0) {
             queueState = 1;
-            mainHandler.postDelayed(() -> processQueue(), 300);
+            mainHandler.postAtTime(() -> processQueue(), this, SystemClock.uptimeMillis() + 300);
         }
     }
 
@@ -221,8 +222,8 @@ public abstract class LazyLoadFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            // Clears every pending callback on the shared handler.
-            mainHandler.removeCallbacksAndMessages(null);
+            // Clears this fragment's pending callbacks on the shared handler.
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         contentView = null;
