@@ -43,11 +43,16 @@ public class FileUtils {
             // which is how the two branches below tell them apart.
             String[] fileNames = aManager.list(oldPath);
             if (fileNames != null && fileNames.length > 0) {
-                // The results of the recursive calls are not checked, so this call's result
-                // depends only on the listing succeeding.
+                // Every child is attempted, and this call fails if any child failed.
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
-                    copyAssets(context, oldPath + File.separator + fileName,
-                            newPath + File.separator + fileName);
+                    if (!copyAssets(context, oldPath + File.separator + fileName,
+                            newPath + File.separator + fileName)) {
+                        allCopied = false;
+                    }
+                }
+                if (!allCopied) {
+                    return false;
                 }
             } else {
                 File file = new File(newPath);
@@ -64,15 +69,21 @@ public class FileUtils {
                 }
                 file = new File(newPath);
                 InputStream is = new BufferedInputStream(aManager.open(oldPath));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int byteCount = 0;
-                while ((byteCount = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, byteCount);
+                try {
+                    OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int byteCount = 0;
+                        while ((byteCount = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, byteCount);
+                        }
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
+                } finally {
+                    is.close();
                 }
-                fos.flush();
-                is.close();
-                fos.close();
             }
             return true;
         } catch (Exception e) {
@@ -198,6 +209,13 @@ public class FileUtils {
                 builder.append(lineString);
             }
         } catch (IOException e) {
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                }
+            }
         }
         // A read failure returns the text read so far, possibly "". Null is returned only for a
         // missing context or name.
@@ -207,6 +225,7 @@ public class FileUtils {
     // 将压缩包解压到outpath路径中
     public static void unzip(String zipFile, String outpath) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFile));
+        try {
         ZipEntry zipEntry;
         String szName = "";
         // 解压目标目录的规范路径，用于跳过路径在该目录之外的条目
@@ -251,6 +270,7 @@ public class FileUtils {
 
                 //创建文件数据
                 FileOutputStream fileOutputStream=new FileOutputStream(file);
+                try {
                 int readLen;
                 byte[] buffer=new byte[1024];
                 // read() returns -1 at the end of the current entry, so this loop copies one entry
@@ -259,9 +279,13 @@ public class FileUtils {
                     fileOutputStream.write(buffer, 0, readLen);
                     fileOutputStream.flush();
                 }
+                } finally {
                 fileOutputStream.close();
+                }
             }
         }
+        } finally {
         inZip.close();
+        }
     }
 }
