@@ -76,6 +76,8 @@ public class FormatUtils {
         String postfix = "";
         connector = connector == null ? postfix : connector;
         StringBuilder builder = new StringBuilder();
+        boolean neg = duration < 0;
+        duration = Math.abs(duration);
         // Rates must be descending. Zero units are printed only after the first non-zero one.
         // Example: 3605 gives "1小时 0分钟 5秒".
         for (int i = 0; i < rates.length; i++) {
@@ -88,6 +90,6 @@ public class FormatUtils {
             }
         }
         // The leading connector added before the first unit is cut off here.
-        return (duration < 0 ? "-" : postfix) + builder.substring(connector.length());
+        return (neg ? "-" : postfix) + builder.substring(connector.length());
     }
 }
