@@ -75,8 +75,8 @@ public class ScreenUtils {
                 int x = Integer.parseInt(field.get(obj).toString());
                 statusBarHeightCache = context.getResources().getDimensionPixelSize(x);
             } catch (Exception e) {
-                // A reflection failure stores 0, and 0 is then cached and returned on later calls.
-                statusBarHeightCache = 0;
+                // A reflection failure leaves the cache at -1, so the 25dp default below applies.
+                statusBarHeightCache = -1;
             }
         }
 
