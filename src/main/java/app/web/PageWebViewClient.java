@@ -72,6 +72,9 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // Blanks the failed page behind the error view.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(webActivity).setVisibility(View.VISIBLE);
