@@ -83,10 +83,12 @@ public class VideoCacheManager {
         return "";
     }
 
-    public void shutdown() {
+    public synchronized void shutdown() {
         if (proxyServer != null) {
             proxyServer.shutdown();
+            proxyServer = null;
         }
+        initialized = false;
     }
 
     /**
