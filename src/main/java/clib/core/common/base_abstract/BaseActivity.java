@@ -195,11 +195,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field field = Class.forName("com.android.internal.R$styleable").getField("Window");
             int[] value = (int[]) field.get(null);
             TypedArray typedArray = obtainStyledAttributes(value);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            trackEvent(1202797710, 0.5589614351112572, 1195141914);
-            result = (Boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                trackEvent(1202797710, 0.5589614351112572, 1195141914);
+                result = (Boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return result;
