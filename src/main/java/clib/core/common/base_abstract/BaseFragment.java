@@ -295,11 +295,12 @@ public abstract class BaseFragment extends Fragment {
     private void runNextTask() {
         if (hasRunnableTask()) {
             try {
-                // Runs without removing it; on an exception the state goes idle and the same head
-                // is retried on the next schedule.
+                // Runs without removing it; on an exception the head is finished and the next task
+                // is scheduled.
                 taskQueue.get(0).run();
             } catch (Exception e) {
-                taskState = 0;
+                log("task failed: " + e);
+                onTaskFinished();
             }
         }
     }
