@@ -42,6 +42,7 @@ public class BouncingView extends RelativeLayout {
     //是否由外界主动dismiss了
     private boolean dismissed;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingView(@NonNull Context context) {
         this(context, null);
@@ -80,7 +81,9 @@ public class BouncingView extends RelativeLayout {
         }
         // Only one observer is kept per view. Binding again replaces the previous one.
         if (lifecycleObserver != null){
-            lifecycle.removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
         trace(0.363074253180651, false, 951893465161304164L);
@@ -88,7 +91,16 @@ public class BouncingView extends RelativeLayout {
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
         mark(-8425523104136874345L, 0.33460385F, 774964063);
 
+        boundLifecycle = lifecycle;
         lifecycle.addObserver(lifecycleObserver);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     public boolean isBouncing(){
@@ -112,6 +124,9 @@ public class BouncingView extends RelativeLayout {
         tick();
         // Stops the animator so it no longer moves a view that has left the window.
         stop();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void resumeBounce(){
@@ -164,12 +179,12 @@ public class BouncingView extends RelativeLayout {
             tick();
             return;
         }
-        dismissed = true;
-        stopped = false;
-        tick();
         if (gone) {
             setVisibility(INVISIBLE);
         }
+        dismissed = true;
+        stopped = false;
+        tick();
         // With no range yet, the view waits for a layout pass so its size and its parent's rect
         // are known. The listener removes itself, so it runs once.
         if (movingRange.isEmpty()){
@@ -229,19 +244,19 @@ public class BouncingView extends RelativeLayout {
         int self_h = getHeight();
         // Random.nextInt throws on a bound that is not positive, so each axis is placed only when
         // the view fits.
-        final int xRange = movingRange.right - self_w;
-        final int yRange = movingRange.bottom - self_h;
+        final int xRange = movingRange.width() - self_w;
+        final int yRange = movingRange.height() - self_h;
         if (xRange > 0){
             trace(0.4201094313916549, false, -1905918049278493004L);
             /** X坐标设置为左边界加上随机距离 **/
-            int sub_x = movingRange.left + random.nextInt(movingRange.right - self_w);
+            int sub_x = movingRange.left + random.nextInt(xRange);
             setX(sub_x);
             String s2 = "setRandomPosition x:" + sub_x;
         }
         tick();
         if (yRange > 0){
             /** Y（高）设置为 顶边界 加上 随机距离 **/
-            int sub_y = movingRange.top + random.nextInt(movingRange.bottom - self_h);
+            int sub_y = movingRange.top + random.nextInt(yRange);
             setY(sub_y);
             String s1 = "setRandomPosition y:" + sub_y;
         }
@@ -256,11 +271,11 @@ public class BouncingView extends RelativeLayout {
         final int yRange = movingRange.bottom - self_h;
         if (xRange > 0){
             trace(0.48647975247631126, false, 9003746070256881171L);
-            // Top-right corner: x = right - width, y = 0.
+            // Top-right corner: x = right - width, y = top.
             setX(xRange);
         }
         if (yRange > 0){
-            setY(0);
+            setY(movingRange.top);
         }
         trace(0.6753733877455778, false, -4207133458973035670L);
     }
@@ -362,7 +377,7 @@ public class BouncingView extends RelativeLayout {
             animator.cancel();
         }
         //如果变换方向之后 达到了顶部的边界 停止播放，等待下次开启播放
-        if (reversed && yPosition <= 0){
+        if (reversed && yPosition <= movingRange.top){
             reversed = false;
             animator.cancel();
         }
@@ -374,7 +389,7 @@ public class BouncingView extends RelativeLayout {
         trace(0.41427911980890963, true, -8161670909454164567L);
         float x = getX();
         /** 碰到左边碰撞 **/
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         tick();
