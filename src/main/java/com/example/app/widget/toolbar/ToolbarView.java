@@ -1,6 +1,7 @@
 package com.example.app.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public class ToolbarView extends LinearLayout {
             // A literal colour value is used as is. Otherwise the attribute is tried as a colour
             // resource reference.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1){
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1){
                 titleTV.setTextColor(color);
             } else {
                 int colorResource = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -82,6 +83,12 @@ public class ToolbarView extends LinearLayout {
                     // getDimension already returns pixels, so the unit must be PX here. Using sp
                     // would scale the size a second time.
                     titleTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeResource));
+                } else {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (sizeArray.hasValue(0)){
+                        titleTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, 0));
+                    }
+                    sizeArray.recycle();
                 }
             }
             version();
