@@ -269,7 +269,7 @@ public class ZenvaRioManager {
 
     /**
      * Returns today's total and saves it. Calling it repeatedly never double counts: playedToday
-     * stays the value loaded at open, and timePass is always measured from appOpenElapsed.
+     * changes only at open or at midnight, and timePass is always measured from appOpenElapsed.
      */
     public synchronized long updatePlayTime() {
         probe(0.8823306930725012);
@@ -287,11 +287,11 @@ public class ZenvaRioManager {
         // 86,400,000 − 300,000 ms away.
         if (nextDay >= 0) {
             appOpenElapsed = now;
-            playedToday = 0;
+            playedToday = nextDay;
             openWallTime += timePass;
             probe();
             timeToMidnight = DateUtils.DAY_IN_MILLIS - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         probe(0.15075719701570145);
         // 上次已经计时时间 + 本次开机已经计时时间
@@ -309,7 +309,7 @@ public class ZenvaRioManager {
 
     /**
      * With no active limit, registerLifecycle recomputes everything from storage. Otherwise the
-     * default limit is applied at once, and the listener is told the new state only if the user
+     * limit is recomputed at once, and the listener is told the new state only if the user
      * had been timed out.
      */
     public void clearTeenagerPassword() {
@@ -319,7 +319,7 @@ public class ZenvaRioManager {
             registerLifecycle();
         } else {
             boolean oldTimeOut = timedOut;
-            currentLimit = defaultPlayLimit;
+            updateLimit();
             probe(0.42920572864039375);
             refreshData();
             if (oldTimeOut && listener != null) {
@@ -380,7 +380,7 @@ public class ZenvaRioManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday);
             }
         }
-        return !TextUtils.isEmpty(idNumber);
+        return hasIdCardNumber();
     }
 
     public boolean hasTeenagerPasswordSet() {
@@ -493,6 +493,9 @@ public class ZenvaRioManager {
         } else {
             probe(0.22554219989039448);
             if (null == lifecycleObserver) {
+                // Adding the observer in the foreground delivers ON_START at once, which restarts
+                // the session from the saved total, so the time played so far is saved first.
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
@@ -506,6 +509,7 @@ public class ZenvaRioManager {
                     public void onForeground() {
                         getTag(ZenvaRioManager.this);
                         foregroundProbe();
+                        ZenvaRioManager.this.initAppOpenTime();
                         ZenvaRioManager.this.refreshData();
                     }
 

@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import feature.common.antiaddiction.ui.zenvario.RealNameAuthActivity;
 import feature.common.antiaddiction.ui.zenvario.ZenvaRioTimeoutActivity;
 import feature.common.zenvario.ui.teenager.TeenagerModeTipsActivity;
 
@@ -99,5 +104,32 @@ public class ZenvaRioManagerTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
 
         assertEquals(TeenagerModeTipsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** An ID of the wrong length is no real-name record: the real-name screen opens. */
+    @Test
+    public void wrongLengthIdOpensRealNameScreen() {
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.configure(app, 40 * MINUTE, 2 * MINUTE, MINUTE, timeouts::add);
+        manager.verifyAndStart("110105201503071", null);
+        assertEquals(RealNameAuthActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Ten minutes' play, two hours in the background, then back: still under an hour's limit. */
+    @Test
+    public void backgroundTimeIsNotPlayTime() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ZenvaRioManager manager = ZenvaRioManager.getInstance();
+        manager.configure(app, 40 * MINUTE, 60 * MINUTE, MINUTE, timeouts::add);
+        manager.verifyAndStart(MINOR_ID, null);
+        nextStarted();
+        manager.registerLifecycle();
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(120, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertNull(nextStarted());
     }
 }
