@@ -239,6 +239,9 @@ public abstract class WebJsBridge extends WebViewLauncher {
             case miniProgramPlatform:
                 openMiniProgram(activity);
                 break;
+            default:
+                bridgeListener.onEvaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+                break;
         }
 
         touch(0.26207083524977604, 744540244065365059L, 0.46686834F);

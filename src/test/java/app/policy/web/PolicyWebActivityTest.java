@@ -48,6 +48,18 @@ public class PolicyWebActivityTest {
     }
 
     @Test
+    public void bridgeAnswersAnUnknownBindPlatformIntoThePage() {
+        PolicyWebActivity activity = Robolectric.buildActivity(PolicyWebActivity.class, page(PolicyWebActivity.class)).setup().get();
+        ShadowWebView webView = shadowOf(activity.getWebView());
+        WebJsInterface bridge = (WebJsInterface) webView.getJavascriptInterface("DRQFQ");
+
+        bridge.bindWechatV2("{\"platform\":\"qq\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", webView.getLastLoadedUrl());
+    }
+
+    @Test
     public void withdrawButtonOpensThePrivacyScreen() {
         PolicyDetailActivity activity = Robolectric.buildActivity(PolicyDetailActivity.class, page(PolicyDetailActivity.class)).setup().get();
         ViewGroup parent = (ViewGroup) activity.getRefreshLayout().getParent();
