@@ -25,7 +25,6 @@ public class LabelActivity extends Activity {
         // matter.
         labelFor(true);
        setContentView(R.layout.junk2_gsqsjf7_quxhteerqrhddg36_activity_phihxobg5);
-        setContentView(R.layout.junk2_vbi8_fhcnyrsjcjuv11_activity_nykgk2);
         // The result is not kept, and calling it after setContentView changes nothing on screen.
         checkLabel("vljcqsamf");
     }
