@@ -16,7 +16,6 @@ public class FactorActivity extends Activity {
         // The factor is discarded and count is never read, so its negative value changes nothing.
         computeFactor(0.4995328212904565,
                       -1120796699);
-		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_mflebdnid7);
     }
 
     public static double computeFactor(double value, int count) {
