@@ -11,7 +11,6 @@ public class TimestampActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk5_mgggpb1_nwuvyyp100_activity_sytqw3);
-		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_esndvjpb2);
 		pickTimestamp(true, 0.9086273796640346, "atuem");
     }
 
