@@ -49,7 +49,7 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
         setNativeAdAppInfo(info);
         recordStep(0.43700504F, -2005269222, -996699002);
         setDescription(ad.getAdDescription());
-        setIconUrl(ad.getAdSourceLogoUrl(0));
+        setIconUrl(ad.getAppIconUrl());
         setStarRating(ad.getAppScore());
         setSource(ad.getAdSource());
         recordStep(0.0764913F, 1803194728, 412432762);
