@@ -161,7 +161,6 @@ public class PostTask extends AsyncTask {
                     sampleFlag(0.3297981f, 819610704038873971L, true, 1721143449);
                 } catch (IOException e2) {
                     Logger.error("NetworkTask", "close exception", e2);
-                    if (callback != null) callback.onError(null);
                 }
                 if (connection != null) {
                     connection.disconnect();
