@@ -111,6 +111,8 @@ public class GyroscopeSensor extends SensorReader {
         super.reset();
         this.initialized = false;
         this.startTimeMs = 0;
+        this.lastTimestamp = 0;
+        this.started = false;
     }
 
     @Override
