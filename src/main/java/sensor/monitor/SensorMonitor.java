@@ -77,6 +77,7 @@ public class SensorMonitor implements SensorEventListener {
     public void clearSensors() {
         try {
             if (this.activeSensors != null && this.activeSensors.size() > 0) {
+                pauseSensors();
                 this.activeSensors.clear();
             }
         } catch (Throwable ignored) {
@@ -179,10 +180,12 @@ public class SensorMonitor implements SensorEventListener {
         if (this.callback != null) {
             try {
                 if (this.activeSensors != null && this.activeSensors.size() > 0) {
-                    for (Map.Entry<String, SensorReader> entry : this.activeSensors.entrySet()) {
-                        SensorReader sensorReader = entry.getValue();
-                        if (sensorReader != null && sensorEvent.sensor.getType() == sensorReader.sensorType) {
-                            sensorReader.handleEvent(sensorEvent);
+                    synchronized (this.activeSensors) {
+                        for (Map.Entry<String, SensorReader> entry : this.activeSensors.entrySet()) {
+                            SensorReader sensorReader = entry.getValue();
+                            if (sensorReader != null && sensorEvent.sensor.getType() == sensorReader.sensorType) {
+                                sensorReader.handleEvent(sensorEvent);
+                            }
                         }
                     }
                 }

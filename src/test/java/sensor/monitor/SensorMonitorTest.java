@@ -1,6 +1,7 @@
 package sensor.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +75,17 @@ public class SensorMonitorTest {
         shadow.sendSensorEventToListeners(accelerometerEvent(4f, 5f, 6f));
 
         assertEquals("4.0", recorded.get("bx"));
+    }
+
+    @Test
+    public void clearUnregistersRunningSensors() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowSensorManager shadow = addAccelerometer(context);
+        SensorMonitor monitor = new SensorMonitor(context, recorded::put);
+        startAndWait(monitor, "accelerometer", new String[]{"ax", "ay", "az"});
+
+        monitor.clearSensors();
+
+        assertFalse(shadow.hasListener(monitor));
     }
 }
