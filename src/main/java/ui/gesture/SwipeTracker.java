@@ -154,9 +154,9 @@ public class SwipeTracker implements View.OnTouchListener {
             addPoint(new Pair<>(currentX, currentY));
             // 计算移动的距离
             double distance = Math.sqrt(Math.pow(currentX - startX, 2) + Math.pow(currentY - startY, 2));
-            // The start-to-end check uses a fixed 200, while the path check below uses
+            // The start-to-end check and the path check below both use
             // minDistance.
-            if (distance >= 200.0) {
+            if (distance >= minDistance) {
                 // 只处理支持的方向
                 if (!SwipeDirections.isSupported(direction)) {
                     return true;
