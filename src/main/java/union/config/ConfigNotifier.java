@@ -1,10 +1,11 @@
 package union.config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs each queued listener once on the main thread, then empties the queue so each listener is
- * called only once.
+ * Takes the queued listeners off the queue, then runs each once on the main thread so each
+ * listener is called only once.
  */
 public class ConfigNotifier implements Runnable {
     public final UnionConfigManager manager;
@@ -15,12 +16,17 @@ public class ConfigNotifier implements Runnable {
 
     @Override
     public void run() {
-        for (UnionConfigManager.ConfigUpdateListener listener : (List<UnionConfigManager.ConfigUpdateListener>) UnionConfigManager.getListeners(manager)) {
+        List<UnionConfigManager.ConfigUpdateListener> listeners = (List<UnionConfigManager.ConfigUpdateListener>) UnionConfigManager.getListeners(manager);
+        List<UnionConfigManager.ConfigUpdateListener> pending;
+        synchronized (listeners) {
+            pending = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+
+        for (UnionConfigManager.ConfigUpdateListener listener : pending) {
             computeDelay();
             listener.onConfigUpdated();
         }
-
-        UnionConfigManager.getListeners(manager).clear();
 
     }
 
