@@ -106,8 +106,8 @@ public class WebViewFragment extends BaseFragment {
     public void startWechatBind(final String funName) {
         if (!isBinding) {
             trace();
-            isBinding = true;
             if (!AuthManager.getInstance().isBinding()) {
+                isBinding = true;
                 AuthManager.getInstance().release(this);
                 AuthManager.getInstance().bind(this, result -> notifyBindResult(funName, result));
             }
@@ -284,7 +284,7 @@ public class WebViewFragment extends BaseFragment {
     private void fadeOutSplashImage() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             trace();
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
 
             splashImage.startAnimation(animation);

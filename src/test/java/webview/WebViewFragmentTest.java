@@ -76,4 +76,22 @@ public class WebViewFragmentTest {
         assertEquals("javascript:bindWechatResult(1)", page.getLastEvaluatedJavascript());
         assertFalse(AuthManager.getInstance().isBinding());
     }
+
+    @Test
+    public void bindWorksAgainOnceAnotherPageHasLetGo() {
+        ShadowWebView page = openTab();
+        CocosJsBridge bridge = (CocosJsBridge) page.getJavascriptInterface("DRQFQ");
+        Object otherPage = new Object();
+        AuthManager.getInstance().bind(otherPage, result -> { });
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthManager.getInstance().release(otherPage);
+
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthManager.getInstance().notifyBindResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", page.getLastEvaluatedJavascript());
+    }
 }
