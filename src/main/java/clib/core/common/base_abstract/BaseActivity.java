@@ -75,9 +75,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             releaseOrientationLock();
         } else {
             checkEnabled(-1400418087, 2288558381222838605L, 0.5550663487144079);
-            // Orientation is only requested when the current configuration differs from the
+            // Orientation is only requested when the requested orientation differs from the
             // default.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
