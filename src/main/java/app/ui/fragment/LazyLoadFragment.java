@@ -106,8 +106,9 @@ public abstract class LazyLoadFragment extends Fragment {
                 // 执行第一个任务
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // A task that throws stays at the head and runs again on the next scheduleNext.
-                queueState = 0;
+                // A task that throws is finished, and the next task is scheduled.
+                log("task failed: " + e);
+                runNextTask();
             }
         }
     }
