@@ -414,15 +414,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The head task is not removed here. If it throws, the state drops to idle and the same task
-     * runs again on the next startQueue.
+     * The head task is not removed here. If it throws, it is finished and the next task is
+     * scheduled.
      */
     private void runQueuedTask() {
         if (canRunQueue()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                queueState = 0;
+                finishCurrentTask();
             }
         }
     }
