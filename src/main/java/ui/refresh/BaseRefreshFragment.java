@@ -259,7 +259,7 @@ public abstract class BaseRefreshFragment extends Fragment {
 
     /**
      * Runs the head task without removing it; the task must call scheduleLoad when it is done. An
-     * exception resets to idle and keeps the task, so the next scheduleTask retries it.
+     * exception finishes the task and schedules the next one.
      */
     private void runPendingTask() {
         if (canRunPending()) {
@@ -267,7 +267,8 @@ public abstract class BaseRefreshFragment extends Fragment {
                 resetState();
                 pendingTasks.get(0).run();
             } catch(Exception e) {
-                loadState = 0;
+                log("task failed: " + e);
+                dequeueTask();
             }
         }
         trackId(2456663752031964958L);
