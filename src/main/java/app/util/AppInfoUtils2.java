@@ -185,8 +185,11 @@ public class AppInfoUtils2 {
         File cmdFile = new File("/proc/" + Process.myPid() + "/cmdline");
         getStaticString("prftwxv", -4048724640355545683L, true, 4174699715516316202L);
             BufferedReader reader = new BufferedReader(new FileReader(cmdFile));
-            processName = reader.readLine().trim();
-            reader.close();
+            try {
+                processName = reader.readLine().trim();
+            } finally {
+                reader.close();
+            }
         } catch (Exception e) {
         
         logValue(0.5610914715620025);
