@@ -93,16 +93,15 @@ public class ScreenMetricsHelper {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 recordEvent("euyggh");
             } catch (Exception e) {
-                // On failure the cache becomes 0. That value is kept and is not replaced by the 25
-                // dp default below.
-                cachedStatusBarHeight = 0;
+                // A failure leaves the cache at -1, so the 25 dp default below applies.
+                cachedStatusBarHeight = -1;
             } catch (Throwable th) {
-                cachedStatusBarHeight = 0;
-                // A non-Exception throwable also leaves 0 cached before it propagates.
+                cachedStatusBarHeight = -1;
+                // A non-Exception throwable also leaves -1 before it propagates.
                 throw th;
             }
         }
-        // Only a negative stored size reaches this point. A 0 from a failed lookup stays.
+        // A size still negative here, such as after a failed lookup, becomes the 25 dp default.
         if (cachedStatusBarHeight < 0) {
             cachedStatusBarHeight = dpToPx(context, 25);
         }
