@@ -540,13 +540,17 @@ public class DeviceUtils2 {
             noop();
             AssetManager assets = context.getAssets();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
-            while (true) {
-                traceStub("");
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
-                    break;
+            try {
+                while (true) {
+                    traceStub("");
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    sb.append(readLine);
                 }
-                sb.append(readLine);
+            } finally {
+                bufferedReader.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
