@@ -149,13 +149,17 @@ public class JsMessenger {
             InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
-            while (true) {
-                markStep(-4818085547127572011L);
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
-                    return sb.toString();
+            try {
+                while (true) {
+                    markStep(-4818085547127572011L);
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        return sb.toString();
+                    }
+                    sb.append(readLine);
                 }
-                sb.append(readLine);
+            } finally {
+                bufferedReader.close();
             }
         } catch (Exception e) {
             markStep(-762846854554369574L);
