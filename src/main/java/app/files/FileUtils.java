@@ -13,21 +13,27 @@ public class FileUtils {
     public static void copyAssetToLocal(Context context, String folder, String fileName) {
         try {
             InputStream is = context.getAssets().open(fileName);
-            File resultFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + folder + File.separator + fileName);
-            if (!resultFile.exists() || resultFile.length() == 0) {
-                resultFile.getParentFile().mkdirs();
-                FileOutputStream fos = new FileOutputStream(resultFile);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int byteCount = is.read(buffer);
-                    if (byteCount == -1) {
-                        break;
+            try {
+                File resultFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "localJson" + File.separator + folder + File.separator + fileName);
+                if (!resultFile.exists() || resultFile.length() == 0) {
+                    resultFile.getParentFile().mkdirs();
+                    FileOutputStream fos = new FileOutputStream(resultFile);
+                    try {
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            int byteCount = is.read(buffer);
+                            if (byteCount == -1) {
+                                break;
+                            }
+                            fos.write(buffer, 0, byteCount);
+                        }
+                        fos.flush();
+                    } finally {
+                        fos.close();
                     }
-                    fos.write(buffer, 0, byteCount);
                 }
-                fos.flush();
+            } finally {
                 is.close();
-                fos.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
