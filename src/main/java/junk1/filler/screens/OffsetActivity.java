@@ -25,7 +25,6 @@ public static int getCount() {
 getOffset(1826869525);
         setContentView(R.layout.junk1_fbakji0_daleqerhvq0_activity_jnuiya2);
         computeOffset(1509251615, 0.09700191F, 0.15800204686002317);
-        setContentView(R.layout.junk1_gskkay0_bdyenowhcp58_activity_waheeaegm10);
     }
 
     /**
