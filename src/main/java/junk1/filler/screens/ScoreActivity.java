@@ -29,7 +29,6 @@ getScore(0.1977874f,0.3930477652355736,"eopian","idgog");
         setContentView(R.layout.junk1_fbakji0_daleqerhvq0_activity_hhgelq1);
         // toScore has no side effects, so this call changes no state.
         toScore(0.34697205F);
-        setContentView(R.layout.junk1_gskkay0_bdyenowhcp58_activity_lptsvqvq4);
     }
 
     public static double toScore(float weight) {
