@@ -21,7 +21,6 @@ public class OffsetActivity extends Activity {
         applyOffset(.41853922843436453, 1488240069411877210L);
         setContentView(R.layout.junk3_gvn3_mavbkxmk23_activity_eyvgsta5);
         computeOffset(768576106, 8528106727152647481L);
-        setContentView(R.layout.junk3_lcjwob4_itibqckrwicfow78_activity_tvxoljppj6);
     }
 
     /**
