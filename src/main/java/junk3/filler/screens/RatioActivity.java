@@ -28,7 +28,6 @@ public class RatioActivity extends Activity {
         computeRatio(-1254617882, .183654498964959, false, "mletpsossj");
         setContentView(R.layout.junk3_gvn3_mavbkxmk23_activity_buisxlqq18);
         computeRatio(0.029139463799630283, -2623094986542698200L, 0.8193992F, 417788923);
-        setContentView(R.layout.junk3_lcjwob4_itibqckrwicfow78_activity_dtfnqelww1);
     }
 
     /**
