@@ -19,7 +19,6 @@ public class HashActivity extends Activity {
                  -177699209);
 
         setContentView(R.layout.junk5_htn1_hgxoqoali88_activity_gofso14);
-		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_ldeorvvr10);
     }
 
     public static long hashPair(String first, String second, int seed) {
