@@ -18,7 +18,6 @@ public class WeightActivity extends Activity {
                       0.9198351F);
 
         setContentView(R.layout.junk5_htn1_hgxoqoali88_activity_umkkffau3);
-		setContentView(R.layout.junk5_rvnvic5_gtkeanmb52_activity_afegfvr1);
     }
 
     public static double computeWeight(boolean flag, float scale) {
