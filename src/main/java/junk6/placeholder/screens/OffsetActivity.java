@@ -13,7 +13,6 @@ public class OffsetActivity extends Activity {
         setContentView(R.layout.junk6_eg9_pgsbxlpxqjam91_activity_fvguw10);
 
         applyOffset(0.5382721680514063);
-        setContentView(R.layout.junk6_osoret0_aohoqwk71_activity_dpuecjg2);
         // This runs after the layout is set, and the call keeps no result and no state.
         applyOffset(0.5832127129442751,0.21729797F);
     }
