@@ -14,7 +14,6 @@ public class TimestampActivity extends Activity {
 
         // Runs after setContentView, but it has no effect, so the order does not matter.
         recordTimestamp(5697943874332338190L);
-        setContentView(R.layout.junk6_osoret0_aohoqwk71_activity_ksankty10);
         // The returned timestamp is discarded.
         currentTimestamp();
     }
