@@ -13,7 +13,6 @@ public class IndexActivity extends Activity {
         selectIndex(false,-5563344175033739942L,3623116973094164822L);
         setContentView(R.layout.junk9_dtn2_bjugnitdflstr3_activity_mwjmfo5);
 		IndexActivity.pickIndex(0.5780730299060243,0.09166449f);
-		setContentView(R.layout.junk9_krmr4_fvereqm59_activity_vrslvm3);
     }
 
     /**
