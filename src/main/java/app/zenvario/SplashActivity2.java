@@ -280,13 +280,13 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     }
 
     /**
-     * bindRequested blocks repeat calls. If the account is already bound, nothing is sent back and
-     * the flag stays set.
+     * bindRequested blocks repeat calls. If another page is binding, nothing is sent back and the
+     * flag stays clear, so a later call binds.
      */
     public void startWechatBind(String action) {
         if (!bindRequested) {
-            bindRequested = true;
             if (!AuthManager.getInstance().isBinding()) {
+                bindRequested = true;
                 AuthManager.getInstance().release(this);
                 AuthManager.getInstance().bind(this, result -> onWechatBindResult(action, result));
             }
