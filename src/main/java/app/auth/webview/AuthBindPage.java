@@ -118,9 +118,9 @@ public abstract class AuthBindPage extends PolicyWebActivity {
 
     public void startBind(String jsCallback) {
         if (!bindInProgress) {
-            bindInProgress = true;
             waitingResult = true;
             if (!AuthManager.getInstance().isBinding()) {
+                bindInProgress = true;
                 AuthManager.getInstance().release(this);
                 AuthManager.getInstance().bind(AuthBindPage.this, result -> {
                     onBindResult(jsCallback, result);
