@@ -270,11 +270,15 @@ public class CalendarUtils {
         }
         //检查是否有重复的。
         String where = String.format("(%s = ?) AND (%s = ?) AND (%s = ?) AND (%s = ?) " +
-                        "AND (%s = ?) AND (%s = ?)",
+                        "AND (%s %s) AND (%s = ?)",
                 CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND,
                 CalendarContract.Events.TITLE, CalendarContract.Events.DESCRIPTION,
-                CalendarContract.Events.EVENT_LOCATION, CalendarContract.Events.EVENT_TIMEZONE);
-        String[] para = new String[]{String.valueOf(startTime), String.valueOf(endTime),
+                CalendarContract.Events.EVENT_LOCATION, location == null ? "IS NULL" : "= ?",
+                CalendarContract.Events.EVENT_TIMEZONE);
+        String[] para = location == null
+                ? new String[]{String.valueOf(startTime), String.valueOf(endTime),
+                title, message, timeZone.getID()}
+                : new String[]{String.valueOf(startTime), String.valueOf(endTime),
                 title, message, location, timeZone.getID()};
         if (hasEvents(context, where, para)) {
             return true;
