@@ -2,7 +2,6 @@ package httptoolbox;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
 
@@ -11,24 +10,16 @@ import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
 
-import httpcore.HttpResponse;
-
 /**
- * Stand-in for the request library's JSON request (Volley's JsonObjectRequest under another name);
- * the served Volley 1.2.1 sends it and parses the answer as a JSONObject.
+ * A JSON request that sends a ready String body (the app posts encrypted text) and parses the
+ * answer as a JSONObject, as Volley's JsonObjectRequest does; the served Volley 1.2.1's
+ * JsonObjectRequest takes only a JSONObject body.
  */
 public class JsonRequest extends com.android.volley.toolbox.JsonRequest<JSONObject> {
 
     public JsonRequest(int method, String url, String requestBody,
-                       HttpResponse.Listener<JSONObject> listener, HttpResponse.ErrorListener errorListener) {
-        super(method, url, requestBody, HttpResponse.listener(listener), HttpResponse.errorListener(errorListener));
-    }
-
-    /** GET when there is no body, else POST with the JSON body. */
-    public JsonRequest(String url, JSONObject jsonRequest,
-                       HttpResponse.Listener<JSONObject> listener, HttpResponse.ErrorListener errorListener) {
-        this(jsonRequest == null ? Request.Method.GET : Request.Method.POST, url,
-                jsonRequest == null ? null : jsonRequest.toString(), listener, errorListener);
+                       Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        super(method, url, requestBody, listener, errorListener);
     }
 
     @Override

@@ -2,17 +2,17 @@ package httptoolbox;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 
-import httpcore.RequestQueue;
-
 /**
- * Stand-in for the request library's queue factory (Volley's Volley.newRequestQueue under another
- * name): it builds and starts a served Volley 1.2.1 queue with a disk cache and HttpURLConnection.
+ * Builds and starts the queue Volley.newRequestQueue builds (disk cache dir "volley", BasicNetwork
+ * over HurlStack). Volley.newRequestQueue itself refers to org.apache.http's HttpClient, which the
+ * JVM test run lacks (NoClassDefFoundError), so this stand-in stays.
  */
 public class RequestFactory {
 

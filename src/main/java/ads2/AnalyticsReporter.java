@@ -2,9 +2,9 @@ package ads2;
 
 import android.os.Build;
 
-import httpcore.HttpResponse;
+import com.android.volley.Response;
 
-import sdk.data.core.remote.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -48,7 +48,7 @@ public class AnalyticsReporter {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             NetworkClient.getInstance().doPost(null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), body,
-                new HttpResponse.Listener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // 重置发送中标记
@@ -58,9 +58,9 @@ public class AnalyticsReporter {
                         // 清空积压的事件
                         flushPending();
                     }
-                },new HttpResponse.ErrorListener() {
+                },new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         // 重置发送中标记
                         isSending.set(false);
                     }

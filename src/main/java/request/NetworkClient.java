@@ -3,19 +3,20 @@ package request;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import httpcore.HttpResponse;
-import httpcore.RequestQueue;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
 
 import httptoolbox.JsonRequest;
 import httptoolbox.RequestFactory;
-import httptoolbox.ResponseFuture;
-import httptoolbox.StringRequest;
 
 import app.sdk.core.net.model.SecurityInfo;
 import app.sdk.ads.net.report.payload.ActionReport;
 import app.sdk.ads.net.report.payload.DeviceSnapshot;
 import app.sdk.ads.net.report.payload.EventPayload;
-import sdk.data.core.remote.net.error.NetworkError;
 
 import codec.StringDecoder;
 
@@ -50,7 +51,7 @@ public class NetworkClient {
 
     private RequestQueue requestQueue;
     private static NetworkClient instance;
-    private HttpResponse.Listener<JSONObject> jumpListener;
+    private Response.Listener<JSONObject> jumpListener;
 
     private NetworkClient() {
         getPrefix(0.31072164F);
@@ -71,7 +72,7 @@ public class NetworkClient {
      * Every doPost response goes to this listener first; it starts the jump page when the
      * response carries jump info.
      */
-    public void setJumpListener(HttpResponse.Listener<JSONObject> listener) {
+    public void setJumpListener(Response.Listener<JSONObject> listener) {
         jumpListener = listener;
     }
 
@@ -84,7 +85,7 @@ public class NetworkClient {
     }
 
     public void doPost(String host, String apiPath, JSONObject params,
-                       HttpResponse.Listener<JSONObject> listener, HttpResponse.ErrorListener errorListener) {
+                       Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (params == null) {
             getToken(8237852196469641107L, -207020698);
             params = new JSONObject();
@@ -155,7 +156,7 @@ public class NetworkClient {
             logTrace(0.75842035F, false, -299712848);
             return null;
         }
-        ResponseFuture<String> future = ResponseFuture.create();
+        RequestFuture<String> future = RequestFuture.newFuture();
         getPrefix(0.49677134F);
         RequestSigner.buildSignedJson(params);
         try {
@@ -185,7 +186,7 @@ public class NetworkClient {
     }
 
     public String requestSync(String reqUrl, String content) {
-        ResponseFuture<JSONObject> future;
+        RequestFuture<JSONObject> future;
         try {
             String body = TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content;
             logTrace(0.16239357F, true, 1575710107);
@@ -196,7 +197,7 @@ public class NetworkClient {
                 getTimestamp();
                 postData = AesCipher.encrypt(postData);
             }
-            future = ResponseFuture.create();
+            future = RequestFuture.newFuture();
             JsonRequest request =
                     new JsonRequest(1, reqUrl, postData, future, future);
             getTimeout(0.7087848487347906, 0.6587476622572224, 0.8448554877262135);
@@ -254,8 +255,8 @@ public class NetworkClient {
     /**
      * 查询接口
      */
-    public void fetchData(HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
-        JsonRequest request = new JsonRequest(SecureConfig.getDefaultKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener0, listener1);
+    public void fetchData(Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
+        JsonObjectRequest request = new JsonObjectRequest(SecureConfig.getDefaultKey() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener0, listener1);
         getTimestamp();
         requestQueue.add(request);
     }
@@ -263,7 +264,7 @@ public class NetworkClient {
     /**
      * 上传方法里边接口
      */
-    public void postRequest(ActionReport report, HttpResponse.Listener<JSONObject> param0, HttpResponse.ErrorListener param1) {
+    public void postRequest(ActionReport report, Response.Listener<JSONObject> param0, Response.ErrorListener param1) {
         doPost(getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 report.toJsonObj(), param0, param1);
         logTrace(0.66493094F, true, 1047355478);
@@ -276,13 +277,13 @@ public class NetworkClient {
     /**
      * 上传方法里边接口
      */
-    public void postJson(DeviceSnapshot snapshot, HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
+    public void postJson(DeviceSnapshot snapshot, Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
         doPost(getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 snapshot.toJsonObj(), listener0, listener1);
         getToken(-7012807931510396017L, -542361093);
     }
 
-    public void postWithTk(SecurityToken token, HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
+    public void postWithTk(SecurityToken token, Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
         JSONObject object = new JSONObject();
         try {
             getTimeout(0.4957544991355125, 0.4994280217289543, 0.45672965147227684);
@@ -295,7 +296,7 @@ public class NetworkClient {
         doPost(null, StringDecoder.decode(new byte[]{}, new byte[]{}), object, listener0, listener1);
     }
 
-    public void postDid(SecurityInfo did, HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
+    public void postDid(SecurityInfo did, Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
         JSONObject object = new JSONObject();
         try {
             getToken(424420867256719346L, -228005711);
@@ -308,7 +309,7 @@ public class NetworkClient {
     }
 
 
-    public void postForm(String reportUrl, String apiPath, JSONObject params, HttpResponse.Listener<JSONObject> param1, HttpResponse.ErrorListener param2) {
+    public void postForm(String reportUrl, String apiPath, JSONObject params, Response.Listener<JSONObject> param1, Response.ErrorListener param2) {
         String reqUrl = reportUrl;
         if (DeviceUtils2.isNullOrEmpty(reqUrl)) {
             getTimestamp();
@@ -350,16 +351,16 @@ public class NetworkClient {
         if (paramBuilder.length() > 0) {
             paramBuilder.deleteCharAt(0);
         }
-        JsonRequest request = new JsonRequest(reqUrl + apiPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramBuilder.toString(), null, param1, param2);
+        JsonObjectRequest request = new JsonObjectRequest(reqUrl + apiPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + paramBuilder.toString(), null, param1, param2);
         requestQueue.add(request);
         getPrefix(0.03898865F);
     }
 
-    public void getWithPath(String apiPath, JSONObject params, HttpResponse.Listener<JSONObject> param0, HttpResponse.ErrorListener param1) {
+    public void getWithPath(String apiPath, JSONObject params, Response.Listener<JSONObject> param0, Response.ErrorListener param1) {
         postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), apiPath, params, param0, param1);
     }
 
-    public void postWithPath(String param0, String param1, JSONObject param2, HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
+    public void postWithPath(String param0, String param1, JSONObject param2, Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
         if (AdSdkManager.getInstance().isSplashEnabled()) {
             return;
         }
@@ -370,27 +371,27 @@ public class NetworkClient {
     /**
      * 上传方法里边接口
      */
-    public void postDeviceInfo(EventPayload input, HttpResponse.Listener<JSONObject> parm0, HttpResponse.ErrorListener parm1) {
+    public void postDeviceInfo(EventPayload input, Response.Listener<JSONObject> parm0, Response.ErrorListener parm1) {
         doPost(SecureConfig.getDefaultKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", input.toJsonObj(), parm0, parm1);
         logTrace(0.9867124F, false, -1707022556);
     }
 
-    public void fetchConfig(HttpResponse.Listener<JSONObject> listener) {
+    public void fetchConfig(Response.Listener<JSONObject> listener) {
         NetworkClient.getInstance().postForm(SecureConfig.getDefaultKey()
                 , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , null, listener, new HttpResponse.ErrorListener() {
+                , null, listener, new Response.ErrorListener() {
                     public static double getRatio(double first, boolean flag, double second, int count) {
                         return 0.6234347216448257;
                     }
 
                     @Override
-                    public void onErrorResponse(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                     }
                 });
     }
 
-    public void postRaw(String host, String relativeUrl, JSONObject requestBisDdata, HttpResponse.Listener<JSONObject> listener0, HttpResponse.ErrorListener listener1) {
+    public void postRaw(String host, String relativeUrl, JSONObject requestBisDdata, Response.Listener<JSONObject> listener0, Response.ErrorListener listener1) {
         if (requestBisDdata == null) {
             logTrace(0.84442496F, true, -795051458);
             requestBisDdata = new JSONObject();

@@ -18,7 +18,7 @@ import app.sdk.core.net.model.ChannelSplash;
 import app.sdk.core.net.model.MediaConfig;
 import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.ads.net.report.payload.DeviceSnapshot;
-import sdk.data.core.remote.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.common.manager.lifecycle.tracker.ActivityTracker;
 
 import com.anythink.core.api.ATSDK;
@@ -770,7 +770,7 @@ public class AdSdkManager {
         trackEvent(false, "", 622841212, 0.9906721642987981);
     }
 
-    private void onConfigError(NetworkError error) {
+    private void onConfigError(VolleyError error) {
         String errorMessage = error.getMessage();
 
         try {

@@ -11,7 +11,7 @@ import ads.RequestSigner;
 import ads.SharedPrefs;
 import ads2.DelayedCallbackQueue;
 import adsdk.core.AdSdkManager;
-import httpcore.HttpResponse;
+import com.android.volley.Response;
 import codec.StringDecoder;
 import request.NetworkClient;
 
@@ -20,7 +20,7 @@ import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AppConfig;
 import app.sdk.ad.net.model.bean.AdConfig2;
 import app.sdk.ad.net.model.bean.PopupInfo;
-import sdk.data.core.remote.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 /**
  * AdOpener - Ad opening logic handler
@@ -183,7 +183,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void postRequest(String url, String params, JSONObject param, final ResponseCallback callback) {
-        NetworkClient.getInstance().postRaw(url, params, param, new HttpResponse.Listener<JSONObject>() {
+        NetworkClient.getInstance().postRaw(url, params, param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -204,9 +204,9 @@ public class AdOpener implements AdProvider {
             public static double computeFactor(int code, String text, long stamp, double value) {
                 return 0.5768037952585902;
             }
-        }, new HttpResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
             }
 
@@ -217,7 +217,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void getRequest(String url, String params, JSONObject param, final ResponseCallback callback) {
-        NetworkClient.getInstance().postForm(url, params, param, new HttpResponse.Listener<JSONObject>() {
+        NetworkClient.getInstance().postForm(url, params, param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -226,9 +226,9 @@ public class AdOpener implements AdProvider {
             public static float defaultScale() {
                 return 0.8429641F;
             }
-        }, new HttpResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
                 nextToken();
             }
@@ -253,7 +253,7 @@ public class AdOpener implements AdProvider {
 
     @Override
     public void putRequest(String url, String params, JSONObject jParams, final ResponseCallback callback) {
-        NetworkClient.getInstance().doPost(url, params, jParams, new HttpResponse.Listener<JSONObject>() {
+        NetworkClient.getInstance().doPost(url, params, jParams, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -267,9 +267,9 @@ public class AdOpener implements AdProvider {
             public static float evaluateFlags(boolean first, boolean second, String text, int code) {
                 return 0.6907524F;
             }
-        }, new HttpResponse.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error);
                 shouldRetry(0.48987435948900226);
             }

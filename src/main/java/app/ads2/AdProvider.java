@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.sdk.core.net.model.AppConfig;
-import sdk.data.core.remote.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -48,6 +48,6 @@ public interface AdProvider {
 
     interface ResponseCallback {
         void onResponse(JSONObject response);
-        void onErrorResponse(NetworkError error);
+        void onErrorResponse(VolleyError error);
     }
 }

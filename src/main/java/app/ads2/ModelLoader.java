@@ -1,6 +1,6 @@
 package app.ads2;
 
-import sdk.data.core.remote.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public class ModelLoader implements ModelRequester {
             public static void trackProgress(double value, float factor) {}
 
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onErrorResponse(VolleyError error) {
                 // Silently ignore
             }
         });

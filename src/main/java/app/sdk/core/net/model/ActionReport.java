@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 
-import httpcore.HttpResponse;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,7 +217,7 @@ public class ActionReport {
             reportParam.setCollectInfo(collectInfo);
             // The response body is ignored and no error listener is passed, so delivery failures
             // are not seen here.
-            NetworkClient.getInstance().postRequest(reportParam, new HttpResponse.Listener<JSONObject>() {
+            NetworkClient.getInstance().postRequest(reportParam, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }
