@@ -9,9 +9,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import httptoolbox.JsonRequest;
-import httptoolbox.RequestFactory;
 
 import app.sdk.core.net.model.SecurityInfo;
 import app.sdk.ads.net.report.payload.ActionReport;
@@ -55,7 +55,7 @@ public class NetworkClient {
 
     private NetworkClient() {
         getPrefix(0.31072164F);
-        requestQueue = RequestFactory.createQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     /**
