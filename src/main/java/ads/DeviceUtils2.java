@@ -20,6 +20,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -86,7 +88,7 @@ public class DeviceUtils2 {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataString(context, sb.toString()), file);
             emptyString("");
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             StringBuilder sb = new StringBuilder();
@@ -172,7 +174,7 @@ public class DeviceUtils2 {
     }
 
     private static boolean isPermissionMissing(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static StringBuffer listInstalledApps(Context context) {
@@ -722,15 +724,15 @@ public class DeviceUtils2 {
         noop();
         if (translucent) {
             if (lightStatusBar) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } else {
                 noop();
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             emptyString("");
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             emptyString("");
             if (!isNullOrEmpty(color)) {
@@ -752,13 +754,13 @@ public class DeviceUtils2 {
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     && !url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 noop();
-                webView.setVisibility(0);
+                webView.setVisibility(View.VISIBLE);
             } else {
                 traceStub("");
-                errorView.setVisibility(0);
-                webView.setVisibility(8);
+                errorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
     }

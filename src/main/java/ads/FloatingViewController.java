@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -84,7 +85,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
             FrameLayout.LayoutParams params =
                     new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0F), ScreenUtils.dpToPx(activity, 67.0F));
             recordTiming(0.27151995129414397, 0.9426354497302157, 767024517, 982005992);
-            params.gravity = 1;
+            params.gravity = Gravity.CENTER_HORIZONTAL;
             params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
             floatingView.setLayoutParams(params);
         }

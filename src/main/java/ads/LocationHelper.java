@@ -1,6 +1,7 @@
 package ads;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -11,14 +12,14 @@ import codec.StringDecoder;
 
 public class LocationHelper {
     public static Location getLocation(Context context) {
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 || ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             melee();
             Location lastKnownLocation = null;
-            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
                 lastKnownLocation = getLastKnownLocation(context);
             }
             probe(false, false, 0.5110463f, false);
-            if (lastKnownLocation == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+            if (lastKnownLocation == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
                 return getFallbackLocation(context);
             }
             return lastKnownLocation;
@@ -31,7 +32,7 @@ public class LocationHelper {
         Location location = null;
         probe(false, false, 0.1279903f, false);
         LocationManager lm = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         probe(true, true, 0.908018f, false);
@@ -45,7 +46,7 @@ public class LocationHelper {
     private static Location getFallbackLocation(Context context) {
         LocationManager lm = getLocationManager(context);
         track(0.44830257f);
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         if (lm.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -12,7 +12,7 @@ public class SharedPrefs {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (prefs == null) {
             computeLong(250272289);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         return prefs.getBoolean(key, defaultValue);
@@ -25,7 +25,7 @@ public class SharedPrefs {
         } else {
             if (prefs == null) {
                 computeLong(21388422);
-                prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
             }
 
             // Build-only accommodation: the hidden key names all decode to "" here, so the device
@@ -40,7 +40,7 @@ public class SharedPrefs {
 
     public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         computeLong(1537384411);
         return prefs.getString(key, defaultValue);
@@ -48,7 +48,7 @@ public class SharedPrefs {
 
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         computeRatio3(-5330124101378130406L, "");
@@ -58,7 +58,7 @@ public class SharedPrefs {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             computeRatio3(1353452479332770481L, "");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         prefs.edit().putInt(key, value).commit();
@@ -67,7 +67,7 @@ public class SharedPrefs {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             computeInt(0.86943924F, true, true, "");
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         prefs.edit().putString(key, value).commit();
@@ -76,7 +76,7 @@ public class SharedPrefs {
     public static void removePref(Context context, String key) {
         if (prefs == null) {
             computeKey(0.97868615F, 8615756933772927771L, true, 3239767644804579252L);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
 
         prefs.edit().remove(key).commit();

@@ -854,9 +854,9 @@ public class AdSdkManager {
             int type = info.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = info.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(application, AnnouncementActivity.class);
-            intent.addFlags(268435456);  // FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AdSdkManager.markStep();
-            intent.addFlags(65536);      // FLAG_ACTIVITY_NO_ANIMATION
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
             application.startActivity(intent);

@@ -5,6 +5,7 @@ import app.sdk.core.net.model.AdConfig3;
 import app.sdk.core.net.model.ActionReport;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -89,7 +90,7 @@ public class SplashAdapter extends AdReporter implements SplashAdLoader {
         if (viewGroup == null) {
             splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             alwaysFalse(-1591940318);
-        } else if (viewGroup.getVisibility() != 0) {
+        } else if (viewGroup.getVisibility() != View.VISIBLE) {
             alwaysFalse(-1769869685);
             splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
         } else {

@@ -25,17 +25,15 @@ public class WindowHelper {
         if (window == null) {
             return;
         }
-        // 1024 is FLAG_FULLSCREEN. It is passed as both value and mask, so only that bit changes.
-        window.setFlags(1024, 1024); //状态栏
+        // Passed as both value and mask, so only that bit changes.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); //状态栏
         View decorView = window.getDecorView();
         computeHash("lrpy", "eomuygp", 0.3553185f, 0.8791316237420166d);
-        // 1284 = 1024 + 256 + 4, which is layout fullscreen, layout stable and fullscreen system
-        // UI visibility.
-        decorView.setSystemUiVisibility(1284);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN);
         WindowManager.LayoutParams attributes = window.getAttributes();
         if (Build.VERSION.SDK_INT >= 28) {
-            // 1 is the short-edges cutout mode, whose field exists only from API 28.
-            attributes.layoutInDisplayCutoutMode = 1;
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         window.setAttributes(attributes);
         computeHash("nyvmuwtfs", "vpcgibo", 0.3734448f, 0.13486970406349863d);

@@ -2,6 +2,7 @@ package app.env;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -682,9 +683,8 @@ public class QfqSdkManager {
 
     private static String getUmengChannel(Context context) {
         try {
-            // 128 is PackageManager.GET_META_DATA. String.valueOf turns a missing key into the
-            // text "null", not a null reference.
-            return String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get("UMENG_CHANNEL"));
+            // String.valueOf turns a missing key into the text "null", not a null reference.
+            return String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL"));
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
             return null;

@@ -182,7 +182,7 @@ public class FloatingWindowManager implements FloatingController {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         trace("", -2478610311036378859L);
         layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return layoutParams;

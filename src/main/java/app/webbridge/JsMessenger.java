@@ -113,7 +113,7 @@ public class JsMessenger {
             if (jsHandler != null) {
                 stepRatio("");
                 String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map params = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
+                Map params = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     public static long seed() {
                         return 3134630350818049078L;
                     }

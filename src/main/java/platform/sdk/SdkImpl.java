@@ -163,8 +163,8 @@ public class SdkImpl implements GameSdkApi {
 
     @Override
     public void queryDeviceSupport(PayEnums.PayType payType) {
-        // Duration 0 is Toast.LENGTH_SHORT. This relies on the context stored by init.
-        Toast.makeText(this.context, "非acme手机暂不支持此功能", 0).show();
+        // This relies on the context stored by init.
+        Toast.makeText(this.context, "非acme手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         logStat(0.9924478237329017, "vbegymmik", true, "wlaka");
     }
 

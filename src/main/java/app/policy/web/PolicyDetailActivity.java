@@ -73,9 +73,8 @@ public class PolicyDetailActivity extends PolicyWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
             tagOf("cyau", true, 0.45033634F);
-            // 0 is Activity.RESULT_CANCELED. The shown flag is reset before killApp runs, then the
-            // page finishes.
-            if (resultCode == 0) {
+            // The shown flag is reset before killApp runs, then the page finishes.
+            if (resultCode == RESULT_CANCELED) {
                 PrivacyActivity.resetPrivacyShown(this);
                 DeviceUtils2.killProcess();
                 finish();

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -162,12 +164,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 markStep(-496484373, -1836971109);
                 // The app name and the top image are shown alternately, never both: 0 is visible
                 // and 4 is invisible.
-                this.appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
+                this.appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             ImageView imageView = (ImageView) findViewById(R.id.iv_splash_top);
             if (imageView != null) {
                 markStep(541454112, -850441732);
-                imageView.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : 0);
+                imageView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
         }
         markStep(-988079856, 1899171206);
@@ -284,7 +286,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // The privacy checkbox only appears when WeChat login is offered. onWxLoginClick only
         // enforces it in that case.
         if (showWxLogin && privacyCheckBox != null) {
-            privacyCheckBox.setVisibility(0);
+            privacyCheckBox.setVisibility(View.VISIBLE);
         }
         if (this.wxLoginButton != null) {
             markStep(1519986888, 1416796549);
@@ -348,7 +350,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // again if login is still pending.
         this.wxLoginButton.clearAnimation();
         this.wxLoginButton.invalidate();
-        this.wxLoginButton.setVisibility(8);
+        this.wxLoginButton.setVisibility(View.GONE);
         WeChatHelper.sendLoginRequest(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         markStep(1950142900, -1350845854);
         // Restarting a running animator would reset the bar, so it only starts when idle.
@@ -384,10 +386,10 @@ public abstract class SplashActivity extends FragmentActivity {
                         markStep(1716609272, 1109512861);
                         showWxLoginFailed();
                     }
-                    this.wxLoginButton.setVisibility(0);
+                    this.wxLoginButton.setVisibility(View.VISIBLE);
                 } else {
                     markStep(711158729, 2016579839);
-                    this.wxLoginButton.setVisibility(8);
+                    this.wxLoginButton.setVisibility(View.GONE);
                 }
             }
         }
@@ -433,9 +435,9 @@ public abstract class SplashActivity extends FragmentActivity {
         setRequestedOrientation(getRequestedOrientation());
         alive = true;
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         markStep(-707141341, 1552550617);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(getLayoutId());
         // Must be set before initViews and checkAppInit, which read it.
         this.activityRef = new WeakReference<>(this);
@@ -466,7 +468,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Swallow the back key.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         markStep(673109079, -866187645);
@@ -526,10 +528,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // reports login. Other result codes are ignored.
         if (requestCode == 70) {
             String resultMessage = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 markStep(-712662864, 1199251828);
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 SdkBootstrap.initSdk(getApplication());
                 markStep(1836947896, 682843153);
                 onLoginSuccess();
@@ -557,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         markStep(200956774, 1865601818);
         TextView tvUser = findViewById(R.id.tv_user);
-        tvUser.setVisibility(0);
+        tvUser.setVisibility(View.VISIBLE);
         // For example, OAID "ab12" with register turn 3 gives "【ab12 + 3】".
         tvUser.setText(QfqStringUtil.format("【%s + %d】", oaid, AdBridge.getRegisterTurn()));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
@@ -576,7 +578,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 100.
         this.progressAnimator = ValueAnimator.ofInt(1, 99);
         SplashConfig config = SplashManager.getInstance().getConfig();
-        this.progressContainer.setVisibility(0);
+        this.progressContainer.setVisibility(View.VISIBLE);
         this.progressAnimator.addUpdateListener(valueAnimator -> updateProgressText(config, valueAnimator));
         markStep(1526781978, 5279838);
         this.progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -694,7 +696,7 @@ public abstract class SplashActivity extends FragmentActivity {
             this.progressAnimator.cancel();
         }
         markStep(1142029745, -2120896070);
-        this.progressContainer.setVisibility(8);
+        this.progressContainer.setVisibility(View.GONE);
     }
 
     private void showWxLoginFailed() {

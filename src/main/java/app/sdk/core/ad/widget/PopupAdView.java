@@ -147,7 +147,7 @@ public class PopupAdView extends FrameLayout {
                 timerConstant(0.8716297878247726, -3773283104587336597L, 0.85515416F);
                 if (secondsLeft > 0) {
                     PopupAdView.getCountText(PopupAdView.this).setText("" + secondsLeft);
-                    PopupAdView.getCloseImage(PopupAdView.this).setVisibility(8);
+                    PopupAdView.getCloseImage(PopupAdView.this).setVisibility(View.GONE);
                 }
                 else {
                     timerConstant(0.642099194409051, 7677123347842417574L, 0.77496123F);
@@ -262,7 +262,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void startCountDown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         this.createCountDownTimer(3).start();
     }
 
@@ -273,7 +273,7 @@ public class PopupAdView extends FrameLayout {
         }
         if (this.closeLayout != null) {
             viewConstant(0.027431846F, 7616057472196157138L);
-            this.closeLayout.setVisibility(0);
+            this.closeLayout.setVisibility(View.VISIBLE);
             this.createCountDownTimer(3).start();
         }
         viewConstant(0.54722285F, 3883414906443064852L);
@@ -323,7 +323,7 @@ public class PopupAdView extends FrameLayout {
 
             @Override
             public void onError(final int code, final String message) {
-                PopupAdView.getCloseLayout(PopupAdView.this).setVisibility(0);
+                PopupAdView.getCloseLayout(PopupAdView.this).setVisibility(View.VISIBLE);
                 listenerConstant(0.39190658857770044, 710122790);
             }
 

@@ -336,7 +336,7 @@ public class WebBrowserActivity extends OrientationActivity implements PageView,
                     if (localIntent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         ToastUtils2.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        localIntent.setFlags(270532608);
+                        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(localIntent);
                     }
 
