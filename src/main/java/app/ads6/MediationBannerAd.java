@@ -197,9 +197,8 @@ public class MediationBannerAd extends AdReporter implements SplashAd {
 
     @Override // ad.splash.SplashAd
     public void release() {
-        GMBannerAd gMBannerAd = this.bannerAd;
-        if (gMBannerAd != null) {
-            gMBannerAd.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
         }
     }
 

@@ -120,11 +120,9 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardedAdShowFail(AdError adError) {
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                RewardAdAdapter rewardAdAdapter = RewardAdAdapter.this;
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 padWithMixedAndText(-1184918466, 0.3007065F, 0.7305419117896158, "");
-                rewardAdAdapter.notifyError(11400, message, nativeAdListener);
+                RewardAdAdapter.this.notifyError(11400, message, listener);
                 padWithMixedAndText(-1356630178, 0.69809264F, 0.10312472396041017, "");
                 if (RewardAdAdapter.this.tipsDialog != null) {
                     RewardAdAdapter.this.tipsDialog.destroy();
@@ -164,13 +162,11 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardedAdClosed() {
-                AdReporter adReporter = RewardAdAdapter.this;
-                adReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String str = "";
                 padWithFlagAndMixed(true, 0.55049664F, -125462663, 0.3851446035943532);
-                GMRewardAd gMRewardAd = ad;
-                if (gMRewardAd != null) {
-                    str = gMRewardAd.getAdNetworkRitId();
+                if (ad != null) {
+                    str = ad.getAdNetworkRitId();
                     ad.destroy();
                 }
                 if (listener != null) {
@@ -185,11 +181,9 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
 
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onVideoError() {
-                NativeAdLoader.NativeAdListener nativeAdListener = listener;
-                RewardAdAdapter rewardAdAdapter = RewardAdAdapter.this;
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padWithInt(413168054);
-                rewardAdAdapter.notifyError(11400, message, nativeAdListener);
+                RewardAdAdapter.this.notifyError(11400, message, listener);
                 if (RewardAdAdapter.this.tipsDialog != null) {
                     RewardAdAdapter.this.tipsDialog.destroy();
                 }
@@ -262,8 +256,7 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
         padWithIntAndLong(2110896135, -1006774011619497623L);
         GMAdSlotRewardVideo.Builder bidNotify = useSurfaceView.setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true);
         padWithTextAndNumbers("", 310388237, -5422591522121824010L, 2068956727118719024L);
-        AdConfig2 request = this.adRequest;
-        if (request != null && request.getRewardAmount() > 0) {
+        if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
             bidNotify.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
         padWithTextAndNumbers("", -683784334, 3986507380557235249L, 1929024095195734578L);

@@ -78,9 +78,8 @@ public class SplashAdapter extends AdReporter implements SplashAdLoader {
 
     @Override // ad.splash.SplashAdLoader
     public void destroy() {
-        PPSSplashView pPSSplashView = this.splashView;
-        if (pPSSplashView != null) {
-            pPSSplashView.destroyView();
+        if (this.splashView != null) {
+            this.splashView.destroyView();
         }
         noop();
     }

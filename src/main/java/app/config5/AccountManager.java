@@ -130,11 +130,10 @@ public class AccountManager {
         // delivers later, so getValue right after may still return the old state.
         ApiResponse<HomeData> current = getAccountState();
         current.ext = ext;
-        MutableLiveData<ApiResponse<HomeData>> mutableLiveData = this.accountLiveData;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            mutableLiveData.setValue(current);
+            this.accountLiveData.setValue(current);
         } else {
-            mutableLiveData.postValue(current);
+            this.accountLiveData.postValue(current);
         }
         AdSdk.getInstance().setCoin(ext.getCoin());
         AdSdk.getInstance().setCash(ext.getCash());

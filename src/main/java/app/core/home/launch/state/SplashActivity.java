@@ -230,8 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFinished(boolean isBackup) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 Activity activity = SplashActivity.this.activityRef.get();
-                SplashActivity splashActivity = SplashActivity.this;
-                app.home.launch.SplashActivity.startSafe(activity, splashActivity.splashCode, splashActivity.splashContainer.getPaddingBottom() == 0, isBackup);
+                app.home.launch.SplashActivity.startSafe(activity, SplashActivity.this.splashCode, SplashActivity.this.splashContainer.getPaddingBottom() == 0, isBackup);
                 check(0.6843897154912161d);
             }
 
