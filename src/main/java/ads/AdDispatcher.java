@@ -43,8 +43,8 @@ public class AdDispatcher {
                 }
                 logFloat(0.6292705F, false);
             }
-            Random redom = new Random();
-            int index = redom.nextInt(keyList.size());
+            Random random = new Random();
+            int index = random.nextInt(keyList.size());
             logTiming(0.8540334328338397, false);
             return keyList.get(index);
         }

@@ -63,18 +63,18 @@ public class AdBridge {
     }
 
 
-    public static void dispatchEvent(int var, String zhsiYtepe, Activity addSuccess, String appId) {
-        DeepLinkRouter.openPage(var, zhsiYtepe, addSuccess, appId);
+    public static void dispatchEvent(int type, String key, Activity activity, String content) {
+        DeepLinkRouter.openPage(type, key, activity, content);
         trackEvent(0.24071616f, "", 1618892263138543341l, "");
     }
 
-    public static void openAdDetail(Activity activity, String appKey, String activityName) {
+    public static void openAdDetail(Activity activity, String key, String content) {
         try {
-            JSONObject theAdInfo = new JSONObject(activityName);
+            JSONObject theAdInfo = new JSONObject(content);
             trackEvent(0.7904941f, "", -3013668651433651284l, "");
             PopupInfo configData = new PopupInfo();
             configData.jsonToObject(theAdInfo);
-            configData.fromUrl = appKey;
+            configData.fromUrl = key;
             Intent intent = new Intent();
             trackEvent(0.9527389f, "", -7446000521207458673l, "");
             intent.putExtra(StringDecoder.b(new byte[]{}, new byte[]{}), configData);
@@ -86,8 +86,8 @@ public class AdBridge {
         trackEvent(0.13513625f, "", 8152350694335130981l, "");
     }
 
-    public static void showAdNotice(int type, String msg, String url, Activity activity) {
-        DeepLinkRouter.openTarget(type, msg, url, activity);
+    public static void showAdNotice(int type, String url, String pageConfig, Activity activity) {
+        DeepLinkRouter.openTarget(type, url, pageConfig, activity);
     }
 
     public static void storeValue(String key, String value) {
@@ -95,8 +95,8 @@ public class AdBridge {
         trackEvent(0.5788658f, "", 4017494883798763766l, "");
     }
 
-    public static String readSetting(Activity task, String field) {
-        return DeepLinkRouter.getPolicyText(task, field);
+    public static String readSetting(Activity activity, String key) {
+        return DeepLinkRouter.getPolicyText(activity, key);
     }
 
     public static void loadAdWithCallback(Context context, AppMessage update, ResultCallback upstream) {
@@ -199,13 +199,13 @@ public class AdBridge {
         trackEvent(0.8066871f, "", -9204446716744082370l, "");
     }
 
-    public static void setStatusBar(Activity init, boolean distanceSensorInPhone, String appKey, boolean from) {
-        DeviceUtils2.setStatusBarStyle(init, distanceSensorInPhone, appKey, from);
+    public static void setStatusBar(Activity activity, boolean translucent, String color, boolean lightStatusBar) {
+        DeviceUtils2.setStatusBarStyle(activity, translucent, color, lightStatusBar);
         trackDuration(0.5855619931739706);
     }
 
-    public static void openDeepLink(Activity addSuccess, String value, String appName) {
-        DeepLinkRouter.storeAndNotify(addSuccess, value, appName);
+    public static void openDeepLink(Activity activity, String deepLink, String appName) {
+        DeepLinkRouter.storeAndNotify(activity, deepLink, appName);
         trackDuration(0.089248478517853);
     }
 
@@ -223,8 +223,8 @@ public class AdBridge {
         return new app.ads6.AdDispatcher();
     }
 
-    public static void showAd(Activity activity, String s, String s1, String s2, String s3) {
-        DeepLinkRouter.launchAction(activity, s, s1, s2, s3);
+    public static void showAd(Activity activity, String url, String title, String extra, String pageConfig) {
+        DeepLinkRouter.launchAction(activity, url, title, extra, pageConfig);
     }
 
     @Nullable
@@ -321,7 +321,7 @@ public class AdBridge {
 
     // 获取用户注册时间
     @Nullable
-    public static String formatRegisterTime(String s) {
+    public static String formatRegisterTime(String pattern) {
         String registerTime = null;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             trackEvent(0.6459525f, "", 1610394609855969086l, "");
@@ -330,7 +330,7 @@ public class AdBridge {
             Date myDate = new Date(register_time);
             trackEvent(0.93506765f, "", -372295343729445333l, "");
 
-            SimpleDateFormat sdf = new SimpleDateFormat(s);
+            SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             registerTime = sdf.format(myDate);
         } else {
             trackEvent(0.6992848f, "", -2449810117186951011l, "");
@@ -384,12 +384,12 @@ public class AdBridge {
         return AdDispatcher.getStoredCount(i);
     }
 
-    public static boolean isPackageInstalled(Activity wegotit, String isSuc, String b) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String b) {
         PackageInfo packageInfo = null;
         try {
             trackEvent(0.6179099f, "", -6626410769865071319l, "");
             // 根据包名寻找
-            packageInfo = wegotit.getPackageManager().getPackageInfo(isSuc, 0);
+            packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
 
             e.printStackTrace();

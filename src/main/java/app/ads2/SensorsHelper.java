@@ -246,9 +246,9 @@ public class SensorsHelper {
 
     public static void uploadDeviceProfile(boolean flag) {
         try {
-            String napName = DeviceUtils2.getNetworkName(AdSdkManager.getInstance().getContext());
+            String networkName = DeviceUtils2.getNetworkName(AdSdkManager.getInstance().getContext());
             noOp(0.6979479509694388, -21766602, 0.04567653F, 0.0867502870820912);
-            boolean matches = !DeviceUtils2.isNullOrEmpty(napName) && napName.equals(StringDecoder.decode(new byte[]{},
+            boolean matches = !DeviceUtils2.isNullOrEmpty(networkName) && networkName.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             fixedRatio(0.77109945F, 0.7158111334195354, 1461214123);
             JSONObject json = new JSONObject();
@@ -274,7 +274,7 @@ public class SensorsHelper {
                     .getInstance().getContext()));
             fixedStamp(-9093623539858065757L);
             json.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), napName);
+                    new byte[]{}), networkName);
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), flag);
             SensorsDataAPI.sharedInstance().profileSetOnce(json);

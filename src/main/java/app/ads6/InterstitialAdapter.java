@@ -43,10 +43,10 @@ public class InterstitialAdapter extends AdReporter implements VideoAdLoader, Da
         }
     }
 
-    public InterstitialAdapter(AdConfig2 vivo2, AdConfig3 adNetwork, String adId, Activity mPactivity) {
-        super(vivo2, adNetwork, adId, mPactivity, true);
+    public InterstitialAdapter(AdConfig2 request, AdConfig3 adNetwork, String adId, Activity activity) {
+        super(request, adNetwork, adId, activity, true);
         trackEvent(0.10800092432660802, 0.03844942623714431, 1501937811, 0.87169254f);
-        reportBuilder = ActionReport.create(vivo2, 5, getSource());
+        reportBuilder = ActionReport.create(request, 5, getSource());
         String tag = getSource().getChannel();
         String adId1 = getSource().getAdId();
         getRatio();

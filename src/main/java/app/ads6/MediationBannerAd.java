@@ -103,27 +103,27 @@ public class MediationBannerAd extends AdReporter implements SplashAd {
 
             @Override // com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener
             public void onAdShow() {
-                String str;
+                String ecpm;
                 String normalizeChannel;
                 fixedInt(0.3685621141734309d, false);
                 GMAdEcpmInfo showEcpm = MediationBannerAd.this.bannerAd.getShowEcpm();
-                String str2 = null;
+                String requestId = null;
                 if (showEcpm != null) {
                     normalizeChannel = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(normalizeChannel)) {
                         fixedInt(0.045465920809106164d, false);
                         MediationBannerAd.this.reportBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    str2 = showEcpm.getRequestId();
-                    str = showEcpm.getPreEcpm();
-                    MediationBannerAd.this.reportBuilder.ecpm(str);
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    MediationBannerAd.this.reportBuilder.ecpm(ecpm);
                 } else {
                     normalizeChannel = null;
-                    str = null;
+                    ecpm = null;
                 }
                 fixedInt(0.5469050577397352d, true);
-                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", str2);
-                AdSlotConfigurator.saveAdInfo(MediationBannerAd.this.reportBuilder.getType(), normalizeChannel, str);
+                MediationBannerAd.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdSlotConfigurator.saveAdInfo(MediationBannerAd.this.reportBuilder.getType(), normalizeChannel, ecpm);
                 splashAdListener.onAdShow();
             }
 

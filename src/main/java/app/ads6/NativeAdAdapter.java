@@ -88,20 +88,20 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void loadAndShow(ViewGroup c, @NonNull FullScreenAdListener show, boolean showAgain) {
-        this.container = c;
+    public void loadAndShow(ViewGroup container, @NonNull FullScreenAdListener listener, boolean showAgain) {
+        this.container = container;
         if (!showAgain) adLoader.stop();
-        adLoader.enqueueWithListener(this, show);
+        adLoader.enqueueWithListener(this, listener);
     }
 
     @Override
-    public void load(ViewGroup c, @NonNull FullScreenAdListener show) {
-        loadAndShow(c, show, false);
+    public void load(ViewGroup container, @NonNull FullScreenAdListener listener) {
+        loadAndShow(container, listener, false);
     }
 
     @Override
-    public void setCallback(@NonNull RewardErrorCallback show) {
-        adLoader.enqueue(this, show);
+    public void setCallback(@NonNull RewardErrorCallback callback) {
+        adLoader.enqueue(this, callback);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void bindListener(NativeAd ad, FullScreenAdListener show) {
+    public void bindListener(NativeAd ad, FullScreenAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -118,7 +118,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
                 container.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
         }
-        bindListeners(ad, show);
+        bindListeners(ad, listener);
         try {
             ad.renderAdContainer(adView, null);
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
         ad.prepare(adView, null);
     }
 
-    private void bindListeners(NativeAd ad, FullScreenAdListener show) {
+    private void bindListeners(NativeAd ad, FullScreenAdListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -142,7 +142,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
                 AdStatsManager.getInstance().recordImpression(trackingAdId, 5, ecpmPrice, channel );
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                if (show != null) show.onAdShow();
+                if (listener != null) listener.onAdShow();
 
             }
 
@@ -151,7 +151,7 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
                 // Ad Clicked
                 updatePlatformInfo(entity);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                if (show != null) show.onAdClicked();
+                if (listener != null) listener.onAdClicked();
 
                 String showId = entity.getShowId();
                 String channel = DeviceUtils2.getCodeString(entity.getNetworkFirmId());
@@ -207,8 +207,8 @@ public class NativeAdAdapter extends AdReporter implements FullScreenAdLoader, D
     }
 
     @Override
-    public void notifyError(int type, String msg, FullScreenAdListener show) {
+    public void notifyError(int type, String msg, FullScreenAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-        if (show != null) show.onError(type, msg);
+        if (listener != null) listener.onError(type, msg);
     }
 }

@@ -163,15 +163,15 @@ public class RewardAdAdapter extends AdReporter implements NativeAdLoader, DataC
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardedAdClosed() {
                 RewardAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                String str = "";
+                String ritId = "";
                 padWithFlagAndMixed(true, 0.55049664F, -125462663, 0.3851446035943532);
                 if (ad != null) {
-                    str = ad.getAdNetworkRitId();
+                    ritId = ad.getAdNetworkRitId();
                     ad.destroy();
                 }
                 if (listener != null) {
                     padWithFlagAndMixed(false, 0.59659034F, -126970161, 0.8383261897200354);
-                    listener.onAdClose(str);
+                    listener.onAdClose(ritId);
                 }
                 if (RewardAdAdapter.this.tipsDialog != null) {
                     padWithFlagAndMixed(false, 0.7687514F, -1644370693, 0.9051540328600729);

@@ -26,8 +26,8 @@ public class SplashAdapter extends AdReporter implements SplashAdLoader {
     private PPSSplashView splashView;
     private AdSlotParam.Builder adSlotParamBuilder = null;
 
-    public SplashAdapter(AdConfig2 adContext, AdConfig3 adConfig2, String str, Activity activity) {
-        super(adContext, adConfig2, str, activity, false);
+    public SplashAdapter(AdConfig2 adContext, AdConfig3 source, String tag, Activity activity) {
+        super(adContext, source, tag, activity, false);
         fixedLong(4111374875977512663L, 495519070, 0.4681815f);
         this.reportBuilder = ActionReport.create(adContext, 1, getSource());
         configureSlot();
@@ -35,19 +35,19 @@ public class SplashAdapter extends AdReporter implements SplashAdLoader {
 
     private void configureSlot() {
         // Slot orientation is 1 when the configured orientation is 0, else 0
-        int i;
+        int orientation;
         if (this.adRequest.getOrientation() == 0) {
-            i = 1;
+            orientation = 1;
         } else {
             alwaysFalse(1357730039);
-            i = 0;
+            orientation = 0;
         }
-        List<String> arrayList = new ArrayList<>(1);
-        arrayList.add(getSource().getAdId());
+        List<String> adIds = new ArrayList<>(1);
+        adIds.add(getSource().getAdId());
         AdSlotParam.Builder builder = new AdSlotParam.Builder();
         this.adSlotParamBuilder = builder;
         noop();
-        builder.setAdIds(arrayList).setDeviceType(4).setOrientation(i);
+        builder.setAdIds(adIds).setDeviceType(4).setOrientation(orientation);
         HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
         stubLong("", 0.6904933f, "", false);
     }
@@ -85,7 +85,7 @@ public class SplashAdapter extends AdReporter implements SplashAdLoader {
     }
 
     @Override // ad.splash.SplashAdLoader
-    public void loadAndShow(ViewGroup viewGroup, @NonNull final SplashAdLoader.SplashAdListener splashAdListener, boolean z) {
+    public void loadAndShow(ViewGroup viewGroup, @NonNull final SplashAdLoader.SplashAdListener splashAdListener, boolean isPreload) {
         if (viewGroup == null) {
             splashAdListener.onLoadFail(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             alwaysFalse(-1591940318);

@@ -46,13 +46,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private CheckinInfo checkinInfo;
     private TextView bottomTxt;
     private ViewGroup container;
-    private final Handler handlerDisjoint;
+    private final Handler handler;
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private boolean isFirst;
 
     public NewcomerRewardActivity() {
         this.logCheckpoint("yelfph", 0.051131904F, 0.13772477698102326, 179977181);
-        handlerDisjoint = new Handler();
+        handler = new Handler();
     }
 
     public static ViewGroup getContainer(NewcomerRewardActivity activity) {
@@ -79,7 +79,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             bottomTxt.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", downTime));
             // Each tick re-enters through countDown with one second less. Pending ticks are
             // removed in onDestroy.
-            handlerDisjoint.postDelayed(() -> countDown(rewardCount, unit, downTime), 1000);
+            handler.postDelayed(() -> countDown(rewardCount, unit, downTime), 1000);
         }
     }
 
@@ -265,8 +265,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Removes pending countdown ticks so no auto-claim fires after the page is destroyed.
-        if (handlerDisjoint != null) {
-            handlerDisjoint.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         getLogTag();
         super.onDestroy();

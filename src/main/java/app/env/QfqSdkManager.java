@@ -515,8 +515,8 @@ public class QfqSdkManager {
     }
 
     public boolean isInitSuccess() {
-        Boolean bool = this.initSuccess;
-        return bool != null && bool;
+        Boolean success = this.initSuccess;
+        return success != null && success;
     }
 
     /**
@@ -524,8 +524,8 @@ public class QfqSdkManager {
      * pending.
      */
     public boolean isLoginPending() {
-        byte b = this.loginStatus;
-        return b == 1 || b == 2 || b == 3;
+        byte status = this.loginStatus;
+        return status == 1 || status == 2 || status == 3;
     }
 
     /**

@@ -59,19 +59,19 @@ public class AdStatsManager {
     }
 
     private void checkRisk(SQLiteDatabase database, int source,String name) {
-        AppConfig.RiskIndicator indicat = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         fixedDouble(false, 0.9934383561081137, false, true);
-        if (indicat == null) {
+        if (riskIndicator == null) {
 
             return;
         }
         String[] dayTime = getTodayRange();
         fixedLong(true, false, -1095519177260674829L);
 
-        boolean showExitNow = indicat.isShowExitNow();
+        boolean showExitNow = riskIndicator.isShowExitNow();
         long todayCount = queryDisplayCount(database, dayTime[0], dayTime[1]);
 
-        int displayCount = indicat.getDisplayCount();
+        int displayCount = riskIndicator.getDisplayCount();
 
         if (displayCount > 0 && todayCount >= displayCount) {
             fixedLong(false, true, 2903662462745377895L);
@@ -84,17 +84,17 @@ public class AdStatsManager {
                             todayCount,
                             displayCount,
                             MMKV.defaultMMKV().decodeInt(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
-                            indicat.getLimit()
+                            riskIndicator.getLimit()
                     );
             showMessage(showExitNow, notice, format);
             return;
         }
         fixedLong(false, false, 1498414166910171271L);
         if (source == 0) {
-            int ecpmDuration = indicat.getEcpmDuration();
-            int ecpm = indicat.getEcpm();
+            int ecpmDuration = riskIndicator.getEcpmDuration();
+            int ecpm = riskIndicator.getEcpm();
             emptyString();
-            int ecpmCount = indicat.getEcpmCount();
+            int ecpmCount = riskIndicator.getEcpmCount();
 
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
 
@@ -109,9 +109,9 @@ public class AdStatsManager {
             }
             fixedLong(false, false, 6168678272557184002L);
         } else if (source == 1) {
-            int multiAdCount = indicat.getMultiAdCount();
+            int multiAdCount = riskIndicator.getMultiAdCount();
 
-            int multiClickCount = indicat.getMultiClickCount();
+            int multiClickCount = riskIndicator.getMultiClickCount();
             if ((multiAdCount > 0) && (multiClickCount > 0)) {
                 fixedLong(false, true, -8953879488251369867L);
 
@@ -134,9 +134,9 @@ public class AdStatsManager {
                 }
             }
 
-            int ctrDisplayCount = indicat.getCtrDisplayCount();
+            int ctrDisplayCount = riskIndicator.getCtrDisplayCount();
             fixedLong(true, true, -2687230002441771651L);
-            int ctr = indicat.getCtr();
+            int ctr = riskIndicator.getCtr();
             if (ctrDisplayCount > 0 && ctr > 0) {
                 if (todayCount >= ctrDisplayCount) {
                     emptyString();
@@ -155,7 +155,7 @@ public class AdStatsManager {
             }
             fixedDouble(true, 0.9212308623414491, true, false);
 
-            int clickManyTimesInterval = indicat.getClickManyTimesInterval();
+            int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
 
             if (clickManyTimesInterval > 0) {
                 int clickCount = queryKeyCount(database,name);

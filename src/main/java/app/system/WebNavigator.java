@@ -80,12 +80,12 @@ public class WebNavigator {
     }
 
     /**
-     * tricolor is stored as toolbarBgColor. Callers pass "#rrggbb" strings.
+     * bgColor is stored as toolbarBgColor. Callers pass "#rrggbb" strings.
      */
-    public static void putToolbarInfo(Map<String, Object> map, String tricolor, String title) {
+    public static void putToolbarInfo(Map<String, Object> map, String bgColor, String title) {
         Map<String, Object> toolbarInfo = new HashMap<>();
         placeholderText(288458789, true, 0.52720773F, 0.049310684F);
-        toolbarInfo.put("toolbarBgColor", tricolor);
+        toolbarInfo.put("toolbarBgColor", bgColor);
         toolbarInfo.put("title", title);
         map.put("toolbar", toolbarInfo);
     }

@@ -122,8 +122,8 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
     private JsApiBridge jsInterface;
     private String cacheKey; // 缓存 key。
     private SwipeRefreshLayout swipeRefresh;
-    private ValueCallback<Uri[]> pathCallbackLole; // 选择文件回调，5.0 及以上
-    private ValueCallback<Uri> fileCallbackLole; // 选择文件回调，5.0 以下
+    private ValueCallback<Uri[]> fileChooserCallback; // 选择文件回调，5.0 及以上
+    private ValueCallback<Uri> legacyFileCallback; // 选择文件回调，5.0 以下
     private WebLoadHelper.DownloadReceiver downloadReceiver;
     private WebLoadHelper.WxShareResultReceiver shareResultReceiver;
     private DelayedTaskRunner handler;
@@ -300,24 +300,24 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
             @Override
             public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                pathCallbackLole = filePathCallback;
+                fileChooserCallback = filePathCallback;
                 openImagePicker();
                 return true;
             }
 
             @Override
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
-                fileCallbackLole = uploadFile;
+                legacyFileCallback = uploadFile;
                 openImagePicker();
             }
 
             public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
-                fileCallbackLole = uploadMsg;
+                legacyFileCallback = uploadMsg;
                 openImagePicker();
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {
-                fileCallbackLole = uploadMsg;
+                legacyFileCallback = uploadMsg;
                 openImagePicker();
             }
 
@@ -414,7 +414,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode != FILE_CHOOSER_REQUEST_CODE || pathCallbackLole == null) {
+        if (requestCode != FILE_CHOOSER_REQUEST_CODE || fileChooserCallback == null) {
             return;
         }
 
@@ -433,8 +433,8 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
                 uri = new Uri[]{Uri.parse(signImages)};
             }
         }
-        pathCallbackLole.onReceiveValue(uri);
-        pathCallbackLole = null;
+        fileChooserCallback.onReceiveValue(uri);
+        fileChooserCallback = null;
     }
 
     private void openImagePicker() {
@@ -716,15 +716,15 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
-            if (fileCallbackLole == null && pathCallbackLole == null) {
+            if (legacyFileCallback == null && fileChooserCallback == null) {
                 return;
             }
             Uri result = (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
-            if (pathCallbackLole != null) {
+            if (fileChooserCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
-            } else if (fileCallbackLole != null) {
-                fileCallbackLole.onReceiveValue(result);
-                fileCallbackLole = null;
+            } else if (legacyFileCallback != null) {
+                legacyFileCallback.onReceiveValue(result);
+                legacyFileCallback = null;
             }
         } else if (requestCode == 17) {
             setDataSource(dataSource);

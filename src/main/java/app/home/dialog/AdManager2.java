@@ -952,11 +952,11 @@ public class AdManager2 {
                     Object origin = lpContentStatus.get("type");
                     Object contentId = lpContentStatus.get("contentId");
                     Object act = lpContentStatus.get("act");
-                    Object vdu = lpContentStatus.get("vduration");
+                    Object videoDuration = lpContentStatus.get("vduration");
                     cpuFlag(0.53615016F, -7431186042645572463L, -1019282742589958468L, true);
-                    Object vpr = lpContentStatus.get("vprogress");
-                    Object wch = lpContentStatus.get("webContentH");
-                    Object wso = lpContentStatus.get("webScroolY");
+                    Object videoProgress = lpContentStatus.get("vprogress");
+                    Object webContentHeight = lpContentStatus.get("webContentH");
+                    Object webScrollY = lpContentStatus.get("webScroolY");
                     StringBuilder logsb = new StringBuilder();
                     cpuDelay(-7065642418618291310L);
                     if ((origin instanceof String)) {
@@ -970,20 +970,20 @@ public class AdManager2 {
                         cpuDelay(-1993558588960941282L);
                         logsb.append(",act").append(" =  ").append(act);
                     }
-                    if ((vdu instanceof Integer)) {
-                        logsb.append(",vduration").append(" =  ").append(vdu);
+                    if ((videoDuration instanceof Integer)) {
+                        logsb.append(",vduration").append(" =  ").append(videoDuration);
                     }
                     cpuFlag(0.6186444F, -3087039867663021339L, -6291592524797516795L, false);
-                    if ((vpr instanceof Integer)) {
-                        logsb.append(",vprogress").append(" = ").append(vpr);
+                    if ((videoProgress instanceof Integer)) {
+                        logsb.append(",vprogress").append(" = ").append(videoProgress);
                     }
                     cpuDelay(-1570293844280814633L);
-                    if ((wch instanceof Integer)) {
-                        logsb.append(", webContentH = ").append(wch);
+                    if ((webContentHeight instanceof Integer)) {
+                        logsb.append(", webContentH = ").append(webContentHeight);
                     }
-                    if ((wso instanceof Integer)) {
+                    if ((webScrollY instanceof Integer)) {
                         cpuFlag(0.016461492F, -1650811401890112091L, 7850733774588363876L, false);
-                        logsb.append(",webScroolY").append(" = ").append(wso);
+                        logsb.append(",webScroolY").append(" = ").append(webScrollY);
                     }
                     getLogTag();
                     String logMsg = "onLpCustomEventCallBack: " + logsb.toString();
