@@ -3,6 +3,7 @@ package request;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -103,7 +104,7 @@ public class NetworkClient {
             data = AesCipher.encrypt(params.toString());
         }
         logTrace(0.6162536F, true, 1303324918);
-        JsonRequest request = new JsonRequest(1, realHost + apiPath, data, response -> {
+        JsonRequest request = new JsonRequest(Request.Method.POST, realHost + apiPath, data, response -> {
             if (jumpListener != null) {
                 jumpListener.onResponse(response);
             }
@@ -199,7 +200,7 @@ public class NetworkClient {
             }
             future = RequestFuture.newFuture();
             JsonRequest request =
-                    new JsonRequest(1, reqUrl, postData, future, future);
+                    new JsonRequest(Request.Method.POST, reqUrl, postData, future, future);
             getTimeout(0.7087848487347906, 0.6587476622572224, 0.8448554877262135);
             requestQueue.add(request);
         } catch (Throwable e) {
@@ -409,7 +410,7 @@ public class NetworkClient {
         if (isAllowedHost(realHost)) {
             postData = AesCipher.encrypt(requestBisDdata.toString());
         }
-        JsonRequest request = new JsonRequest(2, realHost + relativeUrl, postData, listener0, listener1);
+        JsonRequest request = new JsonRequest(Request.Method.PUT, realHost + relativeUrl, postData, listener0, listener1);
         requestQueue.add(request);
         getTimeout(0.9991088387496103, 0.9348002355704441, 0.17387891018521273);
     }
