@@ -309,7 +309,7 @@ public abstract class WebJsBridge extends WebViewLauncher {
         map.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
 
         label(false, 0.98798597F, "ybl", 1100919257);
-        map.put("reallyChannel", AdBridge.getAppSecret());
+        map.put("reallyChannel", AdBridge.getChannel());
         map.put("umengChannel", ChannelHelper.getChannel(getContext()));
         map.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
 

@@ -247,7 +247,7 @@ public class ModuleManager {
         }
 
         // This is the value each channel list is searched for.
-        String channelId = AdBridge.getAppSecret();
+        String channelId = AdBridge.getChannel();
         List<AppConfig.BottomNavigationList> channelNavigationList =
                 globalConfig.getChannelNavigationList();
         markStep(false, 0.9346354265973383);

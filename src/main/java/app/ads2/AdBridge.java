@@ -264,7 +264,7 @@ public class AdBridge {
         return AdSdkManager.getInstance().getAppIdString();
     }
 
-    public static String getAppSecret() {
+    public static String getChannel() {
         return AdSdkManager.getInstance().getChannel();
     }
 

@@ -365,7 +365,7 @@ public class SensorsHelper {
             JSONObject json = new JSONObject();
             noOp(0.05800145120884925, -1129452774, 0.7807599F, 0.5642149019345769);
             json.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), AdBridge.getAppSecret());
+                    new byte[]{}), AdBridge.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(json);
         } catch (Exception e) {
             e.printStackTrace();

@@ -562,7 +562,7 @@ public class QfqSdkManager {
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (it.next().equals(AdBridge.getAppSecret())) {
+            } else if (it.next().equals(AdBridge.getChannel())) {
                 auto = true;
                 break;
             }

@@ -79,12 +79,12 @@ public class RealNameActivity extends RealNameAuthActivity {
         if (config != null && !TextUtils.isEmpty(config.optString("channel"))) {
             String channel = config.optString("channel");
             recordMetric(0.26157963f, 0.20992904547074076);
-            // The channel may be a "|"-separated list, so "a|b" matches app secret "b". The pipe
+            // The channel may be a "|"-separated list, so "a|b" matches channel "b". The pipe
             // is escaped because split takes a regex.
             if(channel.contains("|")){
                 String[] channels = channel.split("\\|");
                 for (String s : channels) {
-                    if(AdBridge.getAppSecret().equals(s)){
+                    if(AdBridge.getChannel().equals(s)){
                         recordMetric(0.4204415f, 0.38361367364214327);
                         if (config.optBoolean("realname")) {
                             verifyIdCard();
@@ -98,7 +98,7 @@ public class RealNameActivity extends RealNameAuthActivity {
                 // A matching channel without realname=true keeps scanning. If nothing triggers the
                 // check, execution falls through to proceed().
                 recordMetric(0.78381246f, 0.3728193128706503);
-            }else if(AdBridge.getAppSecret().equals(channel) && config.optBoolean("realname")){
+            }else if(AdBridge.getChannel().equals(channel) && config.optBoolean("realname")){
                 recordMetric(0.47558707f, 0.8592545291404181);
                 verifyIdCard();
                 return;

@@ -148,13 +148,13 @@ public class SplashActivity extends app.core.home.launch.state.SplashActivity {
 
     private boolean isSkipAd() {
         // These app-secret values always skip the ad, whatever the device or stored data.
-        if (TextUtils.equals(AdBridge.getAppSecret(), "0") ||
-                TextUtils.equals(AdBridge.getAppSecret(), "30000")) {
+        if (TextUtils.equals(AdBridge.getChannel(), "0") ||
+                TextUtils.equals(AdBridge.getChannel(), "30000")) {
             return true;
         }
         SplashActivity.markStep(-624838949, 0.10259460560271039);
-        if (TextUtils.equals(AdBridge.getAppSecret(), "21000")||
-                TextUtils.equals(AdBridge.getAppSecret(), "22000")) {
+        if (TextUtils.equals(AdBridge.getChannel(), "21000")||
+                TextUtils.equals(AdBridge.getChannel(), "22000")) {
             return true;
         }
         return false;
@@ -169,7 +169,7 @@ public class SplashActivity extends app.core.home.launch.state.SplashActivity {
 
         // Channel "20002" skips the ad only on a VIVO device that has a union app id and no stored
         // ID card number or birthday.
-        return TextUtils.equals(AdBridge.getAppSecret(), "20002") &&
+        return TextUtils.equals(AdBridge.getChannel(), "20002") &&
                 !TextUtils.isEmpty(vivoUnionAppId) &&
                 TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) &&
                 TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"))
