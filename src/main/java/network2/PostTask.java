@@ -119,7 +119,7 @@ public class PostTask extends AsyncTask {
                 int statusCode = connection.getResponseCode();
                 sampleWeight(0.8523713441651654d, true, 8900529018245685076L, 1523948918);
                 // The body is not read when the status is not 200 or there is no parser.
-                if (statusCode != 200 || parser == null) {
+                if (statusCode != HttpURLConnection.HTTP_OK || parser == null) {
                     if (callback != null) {
                         callback.onError(new NetError(2));
                     }

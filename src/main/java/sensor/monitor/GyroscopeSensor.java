@@ -33,9 +33,9 @@ public class GyroscopeSensor extends SensorReader {
         try {
             // Fall back to the accelerometer when no gyroscope is available
             if (this.sensor == null) {
-                // Type 1 is Sensor.TYPE_ACCELEROMETER; processEvent and handleEvent branch on it.
-                this.sensorType = 1;
-                this.sensor = sensorManager.getDefaultSensor(1);
+                // processEvent and handleEvent branch on this type.
+                this.sensorType = Sensor.TYPE_ACCELEROMETER;
+                this.sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 if (this.sensor == null) {
                     return;
                 }
@@ -49,7 +49,7 @@ public class GyroscopeSensor extends SensorReader {
     private void processEvent(SensorEvent sensorEvent) {
         try {
             if (this.sensor != null) {
-                if (this.sensorType == 1) {
+                if (this.sensorType == Sensor.TYPE_ACCELEROMETER) {
                     float f = sensorEvent.values[0];
                     float f2 = sensorEvent.values[1];
                     float f3 = sensorEvent.values[2];
@@ -69,7 +69,7 @@ public class GyroscopeSensor extends SensorReader {
                         return;
                     }
                 }
-                if (this.sensorType == 4) {
+                if (this.sensorType == Sensor.TYPE_GYROSCOPE) {
                     // The first gyroscope event only records its timestamp, since dt needs a
                     // previous one.
                     if (this.lastTimestamp != 0) {
@@ -123,7 +123,7 @@ public class GyroscopeSensor extends SensorReader {
                 if (this.keys[i] == null) {
                     continue;
                 }
-                if (this.sensorType == 1) {
+                if (this.sensorType == Sensor.TYPE_ACCELEROMETER) {
                     // Exponential smoothing keeps 85% of the previous value and takes 15% of the
                     // new one, so 0 then 9.8 gives 1.47.
                     this.smoothed[i] = (this.smoothed[i] * 0.85f) + (sensorEvent.values[i] * 0.15f);

@@ -114,8 +114,7 @@ public class SensorMonitor implements SensorEventListener {
                                 if (register) {
                                     sensorReader.enabled = true;
                                     sensorReader.reset();
-                                    // Rate 2 is SENSOR_DELAY_UI.
-                                    SensorMonitor.getSensorManager(SensorMonitor.this).registerListener(SensorMonitor.this, sensorReader.sensor, 2);
+                                    SensorMonitor.getSensorManager(SensorMonitor.this).registerListener(SensorMonitor.this, sensorReader.sensor, SensorManager.SENSOR_DELAY_UI);
                                 }
                                 SensorMonitor.this.activeSensors.put(sensorName, sensorReader);
                             }
@@ -141,7 +140,7 @@ public class SensorMonitor implements SensorEventListener {
                     if (!(this.sensorManager == null || sensorReader == null || sensorReader.sensor == null || sensorReader.enabled)) {
                         sensorReader.enabled = true;
                         sensorReader.reset();
-                        this.sensorManager.registerListener(this, sensorReader.sensor, 2);
+                        this.sensorManager.registerListener(this, sensorReader.sensor, SensorManager.SENSOR_DELAY_UI);
                     }
                 }
             }
@@ -173,7 +172,7 @@ public class SensorMonitor implements SensorEventListener {
 
     /**
      * Dispatches to every reader whose sensorType matches the event. A gyroscope reader that fell
-     * back to type 1 also receives accelerometer events.
+     * back to the accelerometer also receives its events.
      */
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
