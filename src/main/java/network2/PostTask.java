@@ -77,8 +77,7 @@ public class PostTask extends AsyncTask {
             HttpURLConnection connection = null;
             InputStream is = null;
             try {
-                URL mURL = new URL(url);
-                connection = (HttpURLConnection) mURL.openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 nextSeed();
                 connection.setRequestMethod("POST");
                 // 5000 ms applies to connecting only; a timeout lands in the outer catch as
@@ -106,8 +105,7 @@ public class PostTask extends AsyncTask {
                     PrintWriter out = new PrintWriter(connection.getOutputStream());
                     nextSeed();
                     if (jsonBody) {
-                        JSONObject paramJsonObj = new JSONObject(this.params);
-                        out.write(paramJsonObj.toString());
+                        out.write(new JSONObject(this.params).toString());
                     } else {
                         out.write(encodeForm(this.params, "utf-8"));
                     }

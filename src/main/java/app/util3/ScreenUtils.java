@@ -113,8 +113,7 @@ public class ScreenUtils {
             return 0;
         }
         // The helper's getPriority result is used directly as the height in pixels.
-        int ret = statusBarHelper.getPriority(activity);
-        return ret;
+        return statusBarHelper.getPriority(activity);
     }
 
     public static boolean supportsStatusBarHelper(Activity activity) {

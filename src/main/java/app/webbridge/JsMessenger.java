@@ -77,7 +77,7 @@ public class JsMessenger {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> map = (Map) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> map = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             public static boolean isStale(double value, String text, boolean flag, float ratio) {
                 return false;
             }
@@ -113,7 +113,7 @@ public class JsMessenger {
             if (jsHandler != null) {
                 stepRatio("");
                 String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map params = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+                Map params = JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     public static long seed() {
                         return 3134630350818049078L;
                     }
@@ -139,8 +139,7 @@ public class JsMessenger {
                 jsHandler.handle(params, responder);
                 return;
             }
-            String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-            System.out.println(format);
+            System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
         }
     }
 

@@ -298,7 +298,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
     }
 
     public void removeOverlay() {
-        ViewGroup mContentView = (ViewGroup) this.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup mContentView = this.findViewById(Window.ID_ANDROID_CONTENT);
         if (overlayContainer != null) {
             // Nulling the field makes the next ensureOverlay build and attach a fresh container.
             mContentView.removeView(overlayContainer);
@@ -548,7 +548,7 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             overlayContainer.setLayoutParams(layoutParams);
-            ViewGroup mContentView = (ViewGroup) this.findViewById(Window.ID_ANDROID_CONTENT);
+            ViewGroup mContentView = this.findViewById(Window.ID_ANDROID_CONTENT);
             mContentView.addView(overlayContainer);
         }
         return overlayContainer;

@@ -123,11 +123,10 @@ public class KsNativeAdAdapter extends GMCustomNativeAd {
         // Only a TTNativeAdView container gets a video view or KS click registration; with any
         // other container the ad is registered only with the superclass.
         if (container instanceof TTNativeAdView) {
-            TTNativeAdView ttNativeAdView = (TTNativeAdView) container;
             int imageMode = getAdImageMode();
             // binder must be non-null here, since its mediaViewId is read; a missing media view
             // skips the video step but not click registration.
-            TTMediaView mediaViewContainer = ttNativeAdView.findViewById(binder.mediaViewId);
+            TTMediaView mediaViewContainer = container.findViewById(binder.mediaViewId);
             recordEvent(1722336907, true);
             // Mode 5 comes only from material type 1, and it is the only mode that gets a video
             // view.

@@ -75,15 +75,15 @@ public class GyroscopeSensor extends SensorReader {
                     if (this.lastTimestamp != 0) {
                         // Nanoseconds to seconds. The angle is rate × dt, so 1 rad/s over 0.02 s
                         // gives about 1.15°.
-                        float f4 = ((float) (sensorEvent.timestamp - this.lastTimestamp)) * 1.0E-9f;
+                        float f4 = (sensorEvent.timestamp - this.lastTimestamp) * 1.0E-9f;
                         if (this.startTimeMs == 0) {
                             this.startTimeMs = System.currentTimeMillis();
                         }
-                        float degrees = (float) Math.toDegrees((double) (sensorEvent.values[0] * f4));
-                        float degrees2 = (float) Math.toDegrees((double) (sensorEvent.values[1] * f4));
-                        float degrees3 = (float) Math.toDegrees((double) (f4 * sensorEvent.values[2]));
+                        float degrees = (float) Math.toDegrees(sensorEvent.values[0] * f4);
+                        float degrees2 = (float) Math.toDegrees(sensorEvent.values[1] * f4);
+                        float degrees3 = (float) Math.toDegrees(f4 * sensorEvent.values[2]);
                         // Ignore large jumps right after the first reading
-                        if (!this.started && (Math.abs(degrees) > 3.0f || Math.abs(degrees2) > 3.0f || Math.abs(degrees3) > 3.0f) && System.currentTimeMillis() - this.startTimeMs <= ((long) minIntervalMs)) {
+                        if (!this.started && (Math.abs(degrees) > 3.0f || Math.abs(degrees2) > 3.0f || Math.abs(degrees3) > 3.0f) && System.currentTimeMillis() - this.startTimeMs <= minIntervalMs) {
                             return;
                         }
                         // Running sum per axis; the reported value is the largest absolute
@@ -133,8 +133,7 @@ public class GyroscopeSensor extends SensorReader {
                     this.callback.record(this.keys[i], "" + (sensorEvent.values[i] * 10.0f));
                 }
             }
-            int keyCount = this.keys.length;
-            if (keyCount > 3) {
+            if (this.keys.length > 3) {
                 processEvent(sensorEvent);
             }
         } catch (Throwable e) {

@@ -51,9 +51,8 @@ public class SensorMonitor implements SensorEventListener {
 
     // Maps lower-case names of Sensor.TYPE_* constants to their values
     private void loadSensorTypes() {
-        HashMap<String, Integer> types = this.sensorTypes;
         // Built once; a map left empty by a failed pass is rebuilt on the next start.
-        if (types == null || types.size() <= 0) {
+        if (this.sensorTypes == null || this.sensorTypes.size() <= 0) {
             this.sensorTypes = new HashMap<>();
             try {
                 for (Field field : Sensor.class.getFields()) {

@@ -16,7 +16,7 @@ public class ConfigNotifier implements Runnable {
 
     @Override
     public void run() {
-        List<UnionConfigManager.ConfigUpdateListener> listeners = (List<UnionConfigManager.ConfigUpdateListener>) UnionConfigManager.getListeners(manager);
+        List<UnionConfigManager.ConfigUpdateListener> listeners = UnionConfigManager.getListeners(manager);
         List<UnionConfigManager.ConfigUpdateListener> pending;
         synchronized (listeners) {
             pending = new ArrayList<>(listeners);

@@ -121,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View container = getToolbarLayout();
         if (container == null) {
             trackEvent(-392628030, 0.9212218468203867, -57100426);
-            ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup root = findViewById(android.R.id.content);
             if (root.getChildCount() > 0) {
                 View firstChild = root.getChildAt(0);
                 if (firstChild instanceof ViewGroup)
@@ -228,7 +228,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /* *************************************** toolbar ****************************************** */
 
     public void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         checkEnabled(-322471468, 2758629135245993948L, 0.7324694905925696);
 
         // If the layout has no R.id.toolbar, the navigation icon and click handler are not set.
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuResId, boolean showBackIcon) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         if (toolbar != null) {
             if (listener != null) {
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public TextView setTextById(@IdRes int id, CharSequence text) {
         // The id must resolve to a TextView in the current layout, or the cast or setText throws.
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         checkEnabled(-2020782674, 1489849876234902785L, 0.12078073676612444);
         textView.setText(text);
         return textView;

@@ -233,7 +233,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public TextView setTextView(@IdRes int textView, CharSequence text) {
-        TextView t = (TextView) findViewById(textView);
+        TextView t = findViewById(textView);
         if (t != null) {
             t.setText(text);
         }

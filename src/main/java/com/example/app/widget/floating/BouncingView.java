@@ -251,14 +251,12 @@ public class BouncingView extends RelativeLayout {
             /** X坐标设置为左边界加上随机距离 **/
             int sub_x = movingRange.left + random.nextInt(xRange);
             setX(sub_x);
-            String s2 = "setRandomPosition x:" + sub_x;
         }
         tick();
         if (yRange > 0){
             /** Y（高）设置为 顶边界 加上 随机距离 **/
             int sub_y = movingRange.top + random.nextInt(yRange);
             setY(sub_y);
-            String s1 = "setRandomPosition y:" + sub_y;
         }
         mark(-8119655852674878587L, 0.64143157F, -2000944664);
     }
@@ -306,11 +304,9 @@ public class BouncingView extends RelativeLayout {
         animator = ObjectAnimator.ofInt(startX, endX);
         //拿到起始点 然后根据相对速度计算
         int distance = Math.abs(startX - endX);
-        int realWidth = movingRange.right;
         getWidth();
-        int distanceWidth = distance;
         //根据距离来决定播放长度 保证速度固定
-        long speedDuration = (long) (distanceWidth / 0.05 * 0.3);
+        long speedDuration = (long) (distance / 0.05 * 0.3);
         animator.setDuration(speedDuration);
         tick();
         animator.setInterpolator(new LinearInterpolator());
@@ -343,7 +339,6 @@ public class BouncingView extends RelativeLayout {
             mark(4334934986291207059L, 0.915867F, -1583762073);
 
             ((ViewGroup)getParent()).getLocalVisibleRect(movingRange);
-            String s = "ensureMovingRange:" + movingRange.toShortString();
         }
         mark(-6616559424681519712L, 0.1710406F, -35925996);
     }
