@@ -95,7 +95,8 @@ public class VideoCacheManager {
      * ✅ 线程安全的初始化方法（单例）
      */
     public synchronized void init(Context context, int cacheSize, int cacheCount) {
-        // Only the first call builds the server; sizes passed to later calls are ignored.
+        // Only the first call since start or shutdown builds the server; sizes passed to later
+        // calls are ignored.
         if (!initialized) {
             initialized = true;
             context.getApplicationContext();

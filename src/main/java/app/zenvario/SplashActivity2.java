@@ -501,8 +501,8 @@ public class SplashActivity2 extends BaseCocosActivity implements LifecycleOwner
                     ToastUtils2.showShort(this, "再按一次退出");
                     lastBackPressTime = System.currentTimeMillis();
                 } else {
-                    // The vivo path ends the process only when initSdk reports failure. onSuccess
-                    // does nothing here.
+                    // The vivo path ends the process only when the exit confirm reports failure
+                    // (exit confirmed). onSuccess does nothing here.
                     SwitchPolicyManager.getInstance().getModel().showExitConfirm(this, new ResultCallback() {
                         @Override
                         public void onSuccess() {
