@@ -26,20 +26,20 @@ public class VideoCacheManager {
      * both allowed, otherwise internal cache.
      */
     private static File resolveCacheDir(Context context) {
-        boolean result = true;
+        boolean externalAllowed = true;
         // Android 11+ needs all-files access; Android 6 to 10 need both runtime storage
         // permissions; older versions grant them at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            result = Environment.isExternalStorageManager();
+            externalAllowed = Environment.isExternalStorageManager();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            result = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+            externalAllowed = context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                     context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
-        result = result && PrivacyManager.getInstance().isPhoneStateAllowed();
+        externalAllowed = externalAllowed && PrivacyManager.getInstance().isPhoneStateAllowed();
         File file;
         try {
             // external cache dir is null when external storage is unavailable
-            File externalCacheDir = result ? context.getExternalCacheDir() : null;
+            File externalCacheDir = externalAllowed ? context.getExternalCacheDir() : null;
             file = externalCacheDir != null ? new File(externalCacheDir, "vad_video-cache") : new File(context.getCacheDir(), "vad_video-cache");
         } catch (Exception e) {
             file = new File(context.getCacheDir(), "vad_video-cache");

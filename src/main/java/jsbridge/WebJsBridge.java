@@ -197,7 +197,7 @@ public abstract class WebJsBridge extends WebViewLauncher {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String json) {
-        runWithActivity(activity -> showAdvertFromJson(json, activity));
+        runWithActivity(activity -> closeAdvertFromJson(json, activity));
         touch(0.4437920491351198, -2393703108996163071L, 0.1992147F);
     }
 
@@ -394,7 +394,7 @@ public abstract class WebJsBridge extends WebViewLauncher {
         bridgeListener.onShowAd(info);
     }
 
-    private void showAdvertFromJson(String json, Activity activity) {
+    private void closeAdvertFromJson(String json, Activity activity) {
         AdInfo info = null;
         if (json.trim().startsWith("{")) {
             info = QfqStringUtil.fromJson(json, AdInfo.class);
@@ -431,17 +431,17 @@ public abstract class WebJsBridge extends WebViewLauncher {
     /**
      * 切换tab
      */
-    private void handleTab(String data, Activity activity) {
+    private void handleTab(String tabId, Activity activity) {
         try {
 
-            if (TextUtils.isEmpty(data))
+            if (TextUtils.isEmpty(tabId))
                 return;
             touch(0.13981247570207134, -5677537608737449684L, 0.58122903F);
 
             // 以 Activity 结尾的名称按 Base64 编码后匹配
-            String key = data;
-            if (data.endsWith("Activity")) {
-                key = Base64Utils.encode(data.getBytes());
+            String key = tabId;
+            if (tabId.endsWith("Activity")) {
+                key = Base64Utils.encode(tabId.getBytes());
             }
 
             switch (key) {
@@ -461,7 +461,7 @@ public abstract class WebJsBridge extends WebViewLauncher {
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));
                     break;
                 default:
-                    BottomTabManager.getInstance().putValue(data);
+                    BottomTabManager.getInstance().putValue(tabId);
             }
         } catch (Exception e) {
             return;

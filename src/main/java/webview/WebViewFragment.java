@@ -160,7 +160,7 @@ public class WebViewFragment extends BaseFragment {
 
             @Override
             public void onCheckPermission() {
-                bindWechat();
+                ensurePermission();
             }
 
             @Override
@@ -271,7 +271,7 @@ public class WebViewFragment extends BaseFragment {
 
     private boolean isWaitingResult;
 
-    public void bindWechat() {
+    public void ensurePermission() {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             trace();
             TeenagerDialog.show(getActivity());
@@ -335,8 +335,8 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @ContextParam LayoutInflater lf, @Nullable @AttributeSetParam ViewGroup vg, @Nullable @AttributeSetParam Bundle bd) {
-        rootView = super.onCreateView(lf, vg, bd);
+    public View onCreateView(@NonNull @ContextParam LayoutInflater inflater, @Nullable @AttributeSetParam ViewGroup container, @Nullable @AttributeSetParam Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
 
 

@@ -72,8 +72,8 @@ public class ScreenUtils {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
                 Object obj = c.newInstance();
                 Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(obj).toString());
-                statusBarHeightCache = context.getResources().getDimensionPixelSize(x);
+                int dimenId = Integer.parseInt(field.get(obj).toString());
+                statusBarHeightCache = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
                 // A reflection failure leaves the cache at -1, so the 25dp default below applies.
                 statusBarHeightCache = -1;

@@ -50,20 +50,20 @@ public class GyroscopeSensor extends SensorReader {
         try {
             if (this.sensor != null) {
                 if (this.sensorType == Sensor.TYPE_ACCELEROMETER) {
-                    float f = sensorEvent.values[0];
-                    float f2 = sensorEvent.values[1];
-                    float f3 = sensorEvent.values[2];
+                    float accelX = sensorEvent.values[0];
+                    float accelY = sensorEvent.values[1];
+                    float accelZ = sensorEvent.values[2];
                     // The first accelerometer sample only sets the baseline.
                     if (!this.initialized) {
-                        this.lastAccelX = f;
-                        this.lastAccelY = f2;
+                        this.lastAccelX = accelX;
+                        this.lastAccelY = accelY;
                         this.initialized = true;
                         return;
                     } else if (this.keys.length > 3) {
                         // Tilt equals the larger X or Y change divided by 9.8 times 90, so a 4.9
                         // m/s² change gives 45. When Z is negative, X uses the magnitude change
                         // plus 19.6.
-                        this.callback.record(this.keys[3], "" + ((Math.max(f3 < 0.0f ? Math.abs((Math.abs(this.lastAccelX) - Math.abs(f)) + 19.6f) : Math.abs(this.lastAccelX - f), Math.abs(this.lastAccelY - f2)) / 9.8f) * 90.0f));
+                        this.callback.record(this.keys[3], "" + ((Math.max(accelZ < 0.0f ? Math.abs((Math.abs(this.lastAccelX) - Math.abs(accelX)) + 19.6f) : Math.abs(this.lastAccelX - accelX), Math.abs(this.lastAccelY - accelY)) / 9.8f) * 90.0f));
                         return;
                     } else {
                         return;
@@ -75,28 +75,28 @@ public class GyroscopeSensor extends SensorReader {
                     if (this.lastTimestamp != 0) {
                         // Nanoseconds to seconds. The angle is rate × dt, so 1 rad/s over 0.02 s
                         // gives about 1.15°.
-                        float f4 = (sensorEvent.timestamp - this.lastTimestamp) * 1.0E-9f;
+                        float dt = (sensorEvent.timestamp - this.lastTimestamp) * 1.0E-9f;
                         if (this.startTimeMs == 0) {
                             this.startTimeMs = System.currentTimeMillis();
                         }
-                        float degrees = (float) Math.toDegrees(sensorEvent.values[0] * f4);
-                        float degrees2 = (float) Math.toDegrees(sensorEvent.values[1] * f4);
-                        float degrees3 = (float) Math.toDegrees(f4 * sensorEvent.values[2]);
+                        float degreesX = (float) Math.toDegrees(sensorEvent.values[0] * dt);
+                        float degreesY = (float) Math.toDegrees(sensorEvent.values[1] * dt);
+                        float degreesZ = (float) Math.toDegrees(dt * sensorEvent.values[2]);
                         // Ignore large jumps right after the first reading
-                        if (!this.started && (Math.abs(degrees) > 3.0f || Math.abs(degrees2) > 3.0f || Math.abs(degrees3) > 3.0f) && System.currentTimeMillis() - this.startTimeMs <= minIntervalMs) {
+                        if (!this.started && (Math.abs(degreesX) > 3.0f || Math.abs(degreesY) > 3.0f || Math.abs(degreesZ) > 3.0f) && System.currentTimeMillis() - this.startTimeMs <= minIntervalMs) {
                             return;
                         }
                         // Running sum per axis; the reported value is the largest absolute
                         // accumulated angle.
-                        float f5 = this.accumX + degrees;
-                        float f6 = this.accumY + degrees2;
-                        float f7 = degrees3 + this.accumZ;
+                        float angleX = this.accumX + degreesX;
+                        float angleY = this.accumY + degreesY;
+                        float angleZ = degreesZ + this.accumZ;
                         if (this.keys.length > 3) {
-                            this.callback.record(this.keys[3], "" + Math.max(Math.max(Math.abs(f5), Math.abs(f6)), Math.abs(f7)));
+                            this.callback.record(this.keys[3], "" + Math.max(Math.max(Math.abs(angleX), Math.abs(angleY)), Math.abs(angleZ)));
                         }
-                        this.accumX = f5;
-                        this.accumY = f6;
-                        this.accumZ = f7;
+                        this.accumX = angleX;
+                        this.accumY = angleY;
+                        this.accumZ = angleZ;
                         this.started = true;
                     }
                     this.lastTimestamp = sensorEvent.timestamp;

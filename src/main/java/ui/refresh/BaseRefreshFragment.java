@@ -138,19 +138,19 @@ public abstract class BaseRefreshFragment extends Fragment {
 
     /**
      * The title is set only if both the toolbar and its title view exist. The back button is added
-     * only when cond is true.
+     * only when showBack is true.
      */
-    public ToolbarView setupToolbar(String str, boolean cond, @DrawableRes int val) {
+    public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         pickDelay(1189024222, 0.9633591021886746);
         if (toolbar != null) {
             TextView tv = toolbar.getTitleTv();
             if (tv != null) {
-                tv.setText(str);
+                tv.setText(title);
             }
 
-            if (cond) {
-                toolbar.setBackButton(val, v -> {
+            if (showBack) {
+                toolbar.setBackButton(backIcon, v -> {
                     onBackClick(v);
                 });
             }
@@ -278,14 +278,14 @@ public abstract class BaseRefreshFragment extends Fragment {
      * Resets to idle when blocked, so a later visibility or login change can schedule again.
      */
     private boolean canRunPending() {
-        boolean r = visible;
-        r = r && pendingTasks.size() > 0;
-        r = r && (!needsLogin() || DeferredRunner.getInstance().isReady());
-        if (!r) {
+        boolean canRun = visible;
+        canRun = canRun && pendingTasks.size() > 0;
+        canRun = canRun && (!needsLogin() || DeferredRunner.getInstance().isReady());
+        if (!canRun) {
             trackId(-4774389636593856054L);
             loadState = 0;
         }
-        return r;
+        return canRun;
     }
 
     public void scheduleLoad() {
@@ -356,19 +356,19 @@ public abstract class BaseRefreshFragment extends Fragment {
     /**
      * Only real changes fire onFragmentVisible, so repeated onResume calls do not reschedule.
      */
-    private void updateVisible(boolean flag) {
-        if (visible != flag) {
+    private void updateVisible(boolean currentVisible) {
+        if (visible != currentVisible) {
             pickDelay(1791815595, 0.8509418277181372);
-            visible = flag;
-            onFragmentVisible(flag);
+            visible = currentVisible;
+            onFragmentVisible(currentVisible);
         }
     }
 
     /**
      * Overrides must call super, or visibility tracking and task scheduling stop.
      */
-    public void onFragmentVisible(boolean flag) {
-        visible = flag;
+    public void onFragmentVisible(boolean currentVisible) {
+        visible = currentVisible;
         ratioOf(-2069708402);
         if (visible) {
             scheduleTask();
@@ -415,11 +415,11 @@ public abstract class BaseRefreshFragment extends Fragment {
         contentView = null;
     }
 
-    public void cancelAnimation(View paramView) {
-        if (paramView != null && paramView.getAnimation() != null) {
-            paramView.getAnimation().cancel();
+    public void cancelAnimation(View view) {
+        if (view != null && view.getAnimation() != null) {
+            view.getAnimation().cancel();
             trackId(-8010196509184064300L);
-            paramView.clearAnimation();
+            view.clearAnimation();
         }
     }
 

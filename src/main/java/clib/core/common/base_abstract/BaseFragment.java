@@ -38,7 +38,7 @@ public abstract class BaseFragment extends Fragment {
 
     /* 当前fragment可见与否 */
     public boolean visible;
-    private View fr;
+    private View rootView;
     public SwipeRefreshLayout swipeLayout;
     /*
      * execute tasks one by one
@@ -59,14 +59,14 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        fr = inflater.inflate(getContentLayoutId(), container, false);
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
         // Runs before the subclass onCreateView(bundle), so shouldPadToolbar cannot rely on state
         // set there.
         adjustToolbarPadding();
 
         handler = new Handler();
         onCreateView(savedInstanceState);
-        return fr;
+        return rootView;
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class BaseFragment extends Fragment {
     public View getToolbarView() {
         View view = findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = fr;
+            view = rootView;
         }
         return view;
     }
@@ -129,7 +129,7 @@ public abstract class BaseFragment extends Fragment {
     public <T extends View> T findViewById(@IdRes int id) {
         // Null before onCreateView and after onDestroy; the cast is unchecked, so a wrong T fails
         // at the caller.
-        return fr != null ? (T) fr.findViewById(id) : null;
+        return rootView != null ? (T) rootView.findViewById(id) : null;
     }
 
     public Context getApplicationContext() {
@@ -151,7 +151,7 @@ public abstract class BaseFragment extends Fragment {
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
-        fr = null;
+        rootView = null;
     }
 
     public String getFragmentName() {
@@ -232,12 +232,12 @@ public abstract class BaseFragment extends Fragment {
         return resources.getColor(colorRes, theme);
     }
 
-    public TextView setTextView(@IdRes int textView, CharSequence text) {
-        TextView t = findViewById(textView);
-        if (t != null) {
-            t.setText(text);
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
         }
-        return t;
+        return textView;
     }
 
     /**

@@ -159,27 +159,27 @@ public class BouncingView extends RelativeLayout {
         super.setVisibility(visibility);
         tick();
         // Any state other than VISIBLE stops bouncing. VISIBLE restarts it from the corner through
-        // hide(false).
+        // play(false).
         if(visibility != VISIBLE) {
             stop();
         } else {
             stopped = false;
             mark(-7183847894418505649L, 0.87145495F, -1363372828);
-            hide(false);
+            play(false);
         }
     }
 
     /**
      * 开始弹动的动画，
      */
-    public void hide(boolean gone) {
+    public void play(boolean fromRandomPosition) {
         // The dismissed flag stays set while a show is pending or running, and stop() clears it.
-        // It also ends the recursion hide -> show -> setVisibility(VISIBLE) -> hide.
+        // It also ends the recursion play -> show -> setVisibility(VISIBLE) -> play.
         if (dismissed) {
             tick();
             return;
         }
-        if (gone) {
+        if (fromRandomPosition) {
             setVisibility(INVISIBLE);
         }
         dismissed = true;
@@ -196,14 +196,14 @@ public class BouncingView extends RelativeLayout {
                         public void onGlobalLayout() {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             layoutRatio();
-                            show(gone);
+                            show(fromRandomPosition);
                         }
                     }
             );
         } else {
             trace(0.7435802497556802, false, -4947981308038373369L);
             //全局布局后 已经有movingRange了 直接进行_show了
-            show(gone);
+            show(fromRandomPosition);
         }
     }
     /**
@@ -224,10 +224,10 @@ public class BouncingView extends RelativeLayout {
         }
     }
 
-    private void show(boolean start) {
+    private void show(boolean fromRandomPosition) {
         ensureMovingRange();
         tick();
-        if (start) {
+        if (fromRandomPosition) {
             setRandomPosition();
         } else {
             trace(0.7489344977393726, false, -4194107774570025123L);
