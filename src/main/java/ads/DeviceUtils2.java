@@ -98,7 +98,7 @@ public class DeviceUtils2 {
         }
         if (resultCallback == null) {
             noop();
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -108,7 +108,7 @@ public class DeviceUtils2 {
             }
             traceStub("");
         } else {
-            intent.addFlags(0x20000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             emptyString("");
             ((Activity) context).runOnUiThread(new ActivityLauncher(context, intent, filePath, resultCallback));
         }
@@ -194,11 +194,11 @@ public class DeviceUtils2 {
                 if (packageInfo != null) {
                     int flags = packageInfo.applicationInfo.flags;
                     int systemFlag = 0;
-                    if ((flags & 1) == 1) {
+                    if ((flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
                         systemFlag = 1;
                     }
                     int updatedSystemFlag = 0;
-                    if ((flags & 128) == 1) {
+                    if ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1) {
                         updatedSystemFlag = 1;
                     }
                     noop();
@@ -698,7 +698,7 @@ public class DeviceUtils2 {
                 noop();
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         traceStub("");
                         if (applicationInfo.metaData != null) {
@@ -826,25 +826,25 @@ public class DeviceUtils2 {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop();
         switch (telephonyManager.getNetworkType()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 traceStub("");
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 emptyString("");
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 emptyString("");
@@ -861,11 +861,11 @@ public class DeviceUtils2 {
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 traceStub("");
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     networkName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     traceStub("");
-                    if (type == 0) {
+                    if (type == ConnectivityManager.TYPE_MOBILE) {
                         networkName = getMobileNetworkType(context);
                     }
                 }
@@ -882,7 +882,7 @@ public class DeviceUtils2 {
         try {
             PackageManager packageManager = context.getPackageManager();
             emptyString("");
-            info = packageManager.getPackageArchiveInfo(archivePath, 1);
+            info = packageManager.getPackageArchiveInfo(archivePath, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             return info;
         }
