@@ -321,11 +321,10 @@ public class DeviceUtils2 {
 
                 deviceId = fileStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(deviceId)) {
-                    String buildDeviceId = buildDeviceId(context);
-                    deviceId = buildDeviceId;
-                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId);
+                    deviceId = buildDeviceId(context);
+                    SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     traceStub("");
-                    fileStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId);
+                    fileStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     SharedPrefs.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
