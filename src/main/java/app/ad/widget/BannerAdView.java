@@ -98,11 +98,10 @@ public class BannerAdView extends RelativeLayout {
         if (((Activity) context).isDestroyed()) return;
         if (bannerAd == null) {
             probeRatio();
-            int width = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
+            int width = ScreenUtils.getScreenWidth(context.getApplicationContext());
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(width, 0).userId(AdBridge.getOaid());
             probeRatio();
-            AdConfig2 build = builder.build();
-            bannerAd = AdSdk.getInstance().createAd(build, (FragmentActivity) context);
+            bannerAd = AdSdk.getInstance().createAd(builder.build(), (FragmentActivity) context);
             // The ad is created once per view and later loads reuse it. The lifecycle observer is
             // removed at detach and added again at attach.
             if (lifecycleObserver == null) {
