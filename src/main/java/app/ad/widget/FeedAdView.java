@@ -94,8 +94,8 @@ public class FeedAdView extends FrameLayout {
         }
         // 宽度：屏幕宽度减去 76dp，再加上左右内边距
         maxWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
-        // Loading starts inside the constructor. Each callback reads the listener only when it
-        // fires.
+        // With an ad code from XML, loading starts inside the constructor. Each callback reads the
+        // listener only when it fires.
         if (autoLoad && adCode != null) {
             loadAd();
         }
