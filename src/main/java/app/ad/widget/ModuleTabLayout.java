@@ -202,8 +202,8 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         trackEvent(6144352921988392839L, false, 0.7694085708888747d);
-                        ViewGroup vp = (ViewGroup) getParent();
-                        vp.setClipChildren(false);
+                        ViewGroup parent = (ViewGroup) getParent();
+                        parent.setClipChildren(false);
                         setBackgroundColor(Color.parseColor(String.valueOf(map.get("backgroundColor"))));
                     }
                 }
@@ -238,7 +238,7 @@ public class ModuleTabLayout extends LinearLayout {
             // holds.
             if (holder.constraints != null) {
                 holder.constraints.setVisibility(holder.dotView.getId(), visibility == View.VISIBLE ? View.VISIBLE : View.GONE);
-                holder.constraints.applyTo((ConstraintLayout) holder.icon);
+                holder.constraints.applyTo((ConstraintLayout) holder.itemView);
             }
         }
         trackString("odceewdxr", "lisft");
@@ -304,7 +304,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (viewHolder != null) {
             trackValue(0.2777702936973917d);
             bindTabView(viewHolder, position);
-            addView(viewHolder.icon);
+            addView(viewHolder.itemView);
         }
     }
 
@@ -374,10 +374,10 @@ public class ModuleTabLayout extends LinearLayout {
         QfqModuleConfig config = modules.get(pos).getConfig();
         trackValue(0.39190708596227164d);
         TabConfig tabConfig = ModuleManager.getInstance().findTabConfig(config.getUrl(), config.getName());
-        if (holder != null && holder.icon != null) {
+        if (holder != null && holder.itemView != null) {
             // Each later tab gets a lower Z, so an earlier tab draws on top when they overlap. Tab
             // 0 sits at 0 and tab 2 at -2.
-            holder.icon.setZ(-pos);
+            holder.itemView.setZ(-pos);
         }
         if (tabConfig == null || !config.isShowTabDot()) {
             trackString("svnqvuo", "rtb");
@@ -392,7 +392,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.dotView.setText(badgeText);
             if (holder.constraints != null) {
                 holder.constraints.setVisibility(holder.dotView.getId(), View.VISIBLE);
-                holder.constraints.applyTo((ConstraintLayout) holder.icon);
+                holder.constraints.applyTo((ConstraintLayout) holder.itemView);
             }
             trackEvent(8839461697796557314L, false, 0.39660211390686395d);
             if (!StringUtils.isEmpty(tabConfig.badgeText)) {
@@ -436,7 +436,7 @@ public class ModuleTabLayout extends LinearLayout {
                 holder.constraints.setDimensionRatio(holder.dotView.getId(), "");
                 holder.constraints.constrainHeight(holder.dotView.getId(), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
-            holder.constraints.applyTo((ConstraintLayout) holder.icon);
+            holder.constraints.applyTo((ConstraintLayout) holder.itemView);
         }
         trackFlag(-3945211755762448787L, true);
         if (!TextUtils.isEmpty(tabConfig.tabIcon)) {
@@ -514,7 +514,7 @@ public class ModuleTabLayout extends LinearLayout {
         // In no-clip mode the selected tab grows to 66 dp, with a 48x44 dp icon and 16 dp title.
         // Other tabs wrap their content, with a 32x32 dp icon and 12 dp title.
         if (!clipChildren) {
-            ViewGroup.LayoutParams lp = holder.icon.getLayoutParams();
+            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
             trackInt(701344652017871690L, 0.2375641027708144d);
             if (iModule.isShowing()) {
                 lp.height = ScreenUtils.dpToPx(getContext(), 66);
@@ -538,9 +538,9 @@ public class ModuleTabLayout extends LinearLayout {
                 }
             }
             trackInt(350844587197632354L, 0.6168906274112537d);
-            holder.icon.setLayoutParams(lp);
+            holder.itemView.setLayoutParams(lp);
             if (holder.constraints != null) {
-                holder.constraints.applyTo((ConstraintLayout) holder.icon);
+                holder.constraints.applyTo((ConstraintLayout) holder.itemView);
             }
 
         }
@@ -549,13 +549,13 @@ public class ModuleTabLayout extends LinearLayout {
         // A protruding tab takes clicks on its icon and title only. Other tabs take clicks on the
         // whole content view. Each listener captures this position.
         if (config.isProtruding()) {
-            holder.icon.setBackgroundColor(Color.TRANSPARENT);
+            holder.itemView.setBackgroundColor(Color.TRANSPARENT);
             trackString("gvnoc", "sxawllfrkn");
             holder.iconView.setOnClickListener(v -> onIconClick(position, v));
             holder.titleView.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren) {
-                holder.icon.setBackgroundResource(R.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -613,7 +613,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Dismissing also drops the popup, so the next show builds it again with the current
         // tabIcon text.
         if (tipShowing) {
-            tipPopup.showAt(holder.icon);
+            tipPopup.showAt(holder.itemView);
         } else {
             tipPopup.dismiss();
             tipPopups.remove(pos);
@@ -626,7 +626,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     public static class TabViewHolder {
-        public View icon;
+        public View itemView;
 
         public ImageView iconView;
 
@@ -647,7 +647,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         public TabViewHolder(View v) {
             checkFlags(0.7096467f, 0.17806083f, 0.99524736f, 1192373725);
-            icon = v;
+            itemView = v;
             iconView = v.findViewById(R.id.iv_icon);
             titleView = v.findViewById(R.id.tv_name);
             contentView = v.findViewById(R.id.content);
@@ -658,7 +658,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (v instanceof ConstraintLayout) {
                 checkFlags(0.15759337f, 0.43456608f, 0.8279715f, 826031264);
                 constraints = new ConstraintSet();
-                constraints.clone((ConstraintLayout) icon);
+                constraints.clone((ConstraintLayout) itemView);
             }
         }
     }
