@@ -38,44 +38,44 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
     private HashMap<Integer, AdWeight> configs;
     private List<InitConfig> results = new ArrayList<>(2);
     private HashMap<Integer, String> messages = new HashMap<>();
-    private int[] ota;
+    private int[] preferredIds;
     private AtomicInteger pendingCount;
 
-    public AdLoader(HashMap<Integer, AdWeight> fc, HashMap<Integer, T> fk, String tag, String group) {
-        this.configs = fc;
-        sources = fk;
+    public AdLoader(HashMap<Integer, AdWeight> configs, HashMap<Integer, T> sources, String tag, String group) {
+        this.configs = configs;
+        this.sources = sources;
         // Expects one onConfigLoaded call per source; setPendingCount replaces this count.
         pendingCount = new AtomicInteger(sources.size());
         result = buildResult(tag, group);
-        fillMessages(fk);
+        fillMessages(sources);
     }
 
     /**
-     * The first enabled id in the root's ota order wins. Failing that, a weighted pick is made
+     * The first enabled id in the root's preferred order wins. Failing that, a weighted pick is made
      * among enabled configs of the lowest priority. Failing that, the first result's id is used
      * even if disabled, and load turns that into an error. With no results, the existing
      * priorityId is returned.
      */
     private int pickPriorityId() {
         if (results.size() > 0) {
-            int fe = -1;
-            if (null != ota && ota.length > 0) {
-                for (int pt : ota) {
-                    for (InitConfig ii : results) {
-                        if (ii.isEnabled() && ii.getId() == pt) {
-                            fe = ii.getId();
+            int firstEnabledId = -1;
+            if (null != preferredIds && preferredIds.length > 0) {
+                for (int id : preferredIds) {
+                    for (InitConfig init : results) {
+                        if (init.isEnabled() && init.getId() == id) {
+                            firstEnabledId = init.getId();
                             break;
                         }
                     }
 
-                    if (fe != -1) {
+                    if (firstEnabledId != -1) {
                         break;
                     }
                 }
             }
 
-            if (fe != -1) {
-                result.priorityId = fe;
+            if (firstEnabledId != -1) {
+                result.priorityId = firstEnabledId;
             } else {
                 result.priorityId = pickWeightedId(results);
                 if (result.priorityId == -1) {
@@ -89,40 +89,40 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
 
     private int pickWeightedId(List<InitConfig> inits) {
         if (inits != null && inits.size() > 0) {
-            int ip = Integer.MAX_VALUE;
-            List<AdWeight> cs = new ArrayList<>();
-            for (InitConfig cm : inits) {
-                AdWeight fc = configs.get(cm.getId());
-                if (cm.isEnabled() && fc != null) {
-                    cs.add(fc);
-                    if (ip > fc.priority) {
-                        ip = fc.priority;
+            int minPriority = Integer.MAX_VALUE;
+            List<AdWeight> enabled = new ArrayList<>();
+            for (InitConfig init : inits) {
+                AdWeight config = configs.get(init.getId());
+                if (init.isEnabled() && config != null) {
+                    enabled.add(config);
+                    if (minPriority > config.priority) {
+                        minPriority = config.priority;
                     }
                 }
             }
 
-            if (cs.size() > 0) {
-                float tw = 0f;
-                List<AdWeight> ics = new ArrayList<>();
-                for (AdWeight fpt : cs) {
-                    if (fpt.priority == ip) {
-                        tw += fpt.weight;
-                        ics.add(fpt);
+            if (enabled.size() > 0) {
+                float totalWeight = 0f;
+                List<AdWeight> candidates = new ArrayList<>();
+                for (AdWeight config : enabled) {
+                    if (config.priority == minPriority) {
+                        totalWeight += config.weight;
+                        candidates.add(config);
                     }
                 }
 
-                int pf = 0;
-                if (ics.size() == 1) {
-                    return ics.get(0).id;
-                } else if ((int) (tw * 100) > 0) {
-                    Random rand = new Random();
-                    // Weights are scaled by 100. For weights 0.3 and 0.7, rn falls in 0..99, and
-                    // the first id wins when rn is below 30.
-                    int rn = rand.nextInt((int) (tw * 100));
-                    for (AdWeight pt : ics) {
-                        pf += pt.weight * 100;
-                        if (rn < pf) {
-                            return pt.id;
+                int sum = 0;
+                if (candidates.size() == 1) {
+                    return candidates.get(0).id;
+                } else if ((int) (totalWeight * 100) > 0) {
+                    Random random = new Random();
+                    // Weights are scaled by 100. For weights 0.3 and 0.7, target falls in 0..99,
+                    // and the first id wins when target is below 30.
+                    int target = random.nextInt((int) (totalWeight * 100));
+                    for (AdWeight candidate : candidates) {
+                        sum += candidate.weight * 100;
+                        if (target < sum) {
+                            return candidate.id;
                         }
                     }
                 }
@@ -154,37 +154,37 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
         // The default is drawn from all configs, not only those that reported, using the lowest
         // priority value. A single candidate wins outright; zero total weight leaves -1.
         int minPriority = 10000000;
-        for (Map.Entry<Integer, AdWeight> cc : configs.entrySet()) {
-            if (minPriority > cc.getValue().priority) {
-                minPriority = cc.getValue().priority;
+        for (Map.Entry<Integer, AdWeight> entry : configs.entrySet()) {
+            if (minPriority > entry.getValue().priority) {
+                minPriority = entry.getValue().priority;
             }
         }
 
         float weight = 0;
-        List<AdWeight> cws = new ArrayList<>();
-        for (Map.Entry<Integer, AdWeight> cc : configs.entrySet()) {
-            AdWeight cfc = cc.getValue();
-            if (cfc.priority == minPriority) {
-                weight += cfc.weight;
-                cws.add(cfc);
+        List<AdWeight> candidates = new ArrayList<>();
+        for (Map.Entry<Integer, AdWeight> entry : configs.entrySet()) {
+            AdWeight config = entry.getValue();
+            if (config.priority == minPriority) {
+                weight += config.weight;
+                candidates.add(config);
             }
         }
 
-        int rId = -1;
-        if (cws.size() == 1) {
-            rId = cws.get(0).id;
+        int defaultId = -1;
+        if (candidates.size() == 1) {
+            defaultId = candidates.get(0).id;
         } else if (weight > 0) {
             int target = new Random().nextInt((int) (weight * 100));
             int sum = 0;
-            for (AdWeight cfc : cws) {
-                sum += cfc.weight * 100;
+            for (AdWeight config : candidates) {
+                sum += config.weight * 100;
                 if (target < sum) {
-                    rId = cfc.id;
+                    defaultId = config.id;
                     break;
                 }
             }
         }
-        result.defaultId = rId;
+        result.defaultId = defaultId;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
             String message;
             // Only the root config supplies the preference order, title, mode and source override.
             if (init.getId().intValue() == Keys.SpecialKey.ROOT_ID.intValue()) {
-                ota = init.getIds();
+                preferredIds = init.getIds();
                 if (!TextUtils.isEmpty(init.getTitle())) {
                     result.title = init.getTitle();
                 }
@@ -240,14 +240,14 @@ public class AdLoader<T> extends BaseLoader implements ConfigCallback {
 
             pickDefaultId();
             int priorityId = pickPriorityId();
-            StringBuilder build = new StringBuilder();
-            for (Map.Entry<Integer, String> em : messages.entrySet()) {
-                build.append(",").append(em.getValue());
+            StringBuilder joined = new StringBuilder();
+            for (Map.Entry<Integer, String> entry : messages.entrySet()) {
+                joined.append(",").append(entry.getValue());
             }
 
             // Entries are joined with a leading comma each, and the first comma is then stripped,
             // giving id:state:text entries separated by commas.
-            result.messages = build.toString().replaceFirst(",", "");
+            result.messages = joined.toString().replaceFirst(",", "");
             if (priorityId == -1) {
                 // 没有任何源是可用的
                 if (callback != null) {
