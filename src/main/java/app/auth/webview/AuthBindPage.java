@@ -133,13 +133,13 @@ public abstract class AuthBindPage extends PolicyWebActivity {
         backHandled = true;
     }
 
-    public void runJavascript(String result) {
-        if (TextUtils.isEmpty(result)) return;
-        if (result.startsWith("javascript:")) {
+    public void runJavascript(String script) {
+        if (TextUtils.isEmpty(script)) return;
+        if (script.startsWith("javascript:")) {
             // 只执行 javascript: 调用
-            final WebView v = getWebView();
-            if (v != null) {
-                v.post(() -> v.loadUrl(result));
+            final WebView webView = getWebView();
+            if (webView != null) {
+                webView.post(() -> webView.loadUrl(script));
             }
         }
     }
