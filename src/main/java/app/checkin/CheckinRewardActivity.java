@@ -1,5 +1,6 @@
 package app.checkin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -215,7 +216,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, 0);
+        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
         this.trackMetric(2051405747, 0.1311402271889648);
 
         super.onCreate(savedInstanceState);
