@@ -115,7 +115,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(String adcode) {
-        String log = "codeId:" + adcode;
         int checkinType = 1;
 
         HttpRequest request = HttpRequest.createPost(ServerUrls.getV2Url(), "Home/Checkin");
@@ -223,7 +222,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         // Without cached check-in info the page closes at once.
-        CheckinInfo checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinLiveData().getValue();
+        CheckinInfo checkinInfo = AccountManager.getInstance().getCheckinLiveData().getValue();
         this.trackStep(true,"sgp");
         if (checkinInfo == null) {
             finish();
