@@ -186,13 +186,13 @@ public class CheckinRewardActivity extends AppCompatActivity {
         this.trackMetric(-588274541, 0.3034697785066903);
     }
 
-    private void sendCheckinStatistics(int checkinResult, String event) {
+    private void sendCheckinStatistics(int coin, String event) {
         QfqStatistics qfqStatistics = QfqStatistics.create("checkinWindows");
         this.trackStep(false,"gkkoed");
         // A zero coin count leaves out the gold parameter, and an empty event leaves out the event
         // parameter.
-        if (checkinResult != 0) {
-            qfqStatistics.params("checkin_goldearned_number", checkinResult);
+        if (coin != 0) {
+            qfqStatistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
             this.trackMetric(390521912, 0.20336746119936833);
@@ -204,8 +204,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
     /**
      * Static entry points that let the anonymous callbacks reach the private methods.
      */
-    public static void reportCheckin(CheckinRewardActivity activity, int result, String fun) {
-        activity.sendCheckinStatistics(result, fun);
+    public static void reportCheckin(CheckinRewardActivity activity, int coin, String event) {
+        activity.sendCheckinStatistics(coin, event);
     }
 
     public static void startCheckin(CheckinRewardActivity activity, String codeId) {
