@@ -96,11 +96,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // status bar, so the gradient shows through.
         final int[] colors = getStatusBarColors();
         if (colors != null && colors.length > 0) {
-            View mContentParent = findViewById(android.R.id.content);
+            View contentParent = findViewById(android.R.id.content);
             if (colors.length == 1) {
-                mContentParent.setBackgroundColor(colors[0]);
+                contentParent.setBackgroundColor(colors[0]);
             } else {
-                mContentParent.setBackground(GradientUtils.createGradient(colors));
+                contentParent.setBackground(GradientUtils.createGradient(colors));
             }
 
             if (getWindow() != null) {
@@ -250,7 +250,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View toolbarView = findToolbarView();
         if (toolbarView == null) {
             // 没有 findViewById(R.id.ll_toolbar) 标题栏话的情况下，会取第一个 ViewGroup 根布局添加状态栏高度 padding
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View rootChildView = contentView.getChildAt(0);
                 if (rootChildView instanceof ViewGroup) {
