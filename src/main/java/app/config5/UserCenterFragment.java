@@ -105,14 +105,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 ArrayList<ActionCard> tasks = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionCard>>() {
                                 }.getType());
                                 if (null != tasks && !tasks.isEmpty()) {
-                                    LinearLayout task_pnl = (LinearLayout) findViewById(R.id.taskPnl);
+                                    LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                     // The panel is cleared only once a non-empty list has arrived,
                                     // so an empty or failed response keeps the previous cards.
-                                    task_pnl.removeAllViews();
+                                    taskPanel.removeAllViews();
                                     for (ActionCard action : tasks) {
                                         // The limit counts views actually added, so skipped tasks
                                         // do not use up one of the two slots.
-                                        if (task_pnl.getChildCount() >= 2) {
+                                        if (taskPanel.getChildCount() >= 2) {
                                             break;
                                         }
                                         int actionId = action.action;
@@ -148,7 +148,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             // switch does not handle.
                                             reportEvent("usercenter_" + action.id, "");
                                         });
-                                        task_pnl.addView(task);
+                                        taskPanel.addView(task);
                                     }
                                 }
                             }
