@@ -32,33 +32,33 @@ public class LocationHelper {
             if (PermissionUtils.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
                 LocationHelper.measureValue("ulrjmlpog");
                 if (PermissionUtils.hasPermission(context, "android.permission.ACCESS_COARSE_LOCATION")) {
-                    LocationManager mLocationManager;
+                    LocationManager locationManager;
 
-                    mLocationManager =
+                    locationManager =
                             (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
                     LocationHelper.checkAccess(-317629816, "urqbabfg");
-                    List<String> providers = mLocationManager.getProviders(true);
-                    String pr = null;
+                    List<String> providers = locationManager.getProviders(true);
+                    String provider = null;
 
                     // GPS is preferred over network. If neither provider is enabled, the result is
                     // null.
                     if (providers != null) {
                         if (providers.contains(LocationManager.GPS_PROVIDER)) {
-                            pr = LocationManager.GPS_PROVIDER;
+                            provider = LocationManager.GPS_PROVIDER;
                         } else {
                             LocationHelper.checkFlag(0.9698080270480902, 0.8951902020746828, 513282718,
                                     0.7137562f);
 
                             if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
-                                pr = LocationManager.NETWORK_PROVIDER;
+                                provider = LocationManager.NETWORK_PROVIDER;
                             } else {
                                 return null;
                             }
                         }
                         LocationHelper.checkAccess(1827533105, "ymjfjh");
                         Location lastLocation =
-                                mLocationManager.getLastKnownLocation(pr);
+                                locationManager.getLastKnownLocation(provider);
                         // A cached fix is returned at once, without registering for updates.
                         if (lastLocation != null) {
                             String m = "1纬度：" + lastLocation.getLatitude() + "经度：" + lastLocation.getLongitude();
@@ -72,12 +72,12 @@ public class LocationHelper {
                     // known fix again. Without an explicit Looper this call needs a thread that
                     // has one. Otherwise it throws, and the method returns null. The listener
                     // stops the updates at the first fix, which later calls read as the last one.
-                    mLocationManager.requestLocationUpdates(pr,
+                    locationManager.requestLocationUpdates(provider,
                             1000, 0, new LocationListener() {
 
                                 @Override
                                 public void onLocationChanged(Location location) {
-                                    mLocationManager.removeUpdates(this);
+                                    locationManager.removeUpdates(this);
                                 }
 
                                 @Override
@@ -97,7 +97,7 @@ public class LocationHelper {
                                 }
                             });
                     LocationHelper.checkFlag(0.37130892406421323, 0.7206944527778602, 340731327, 0.40100527f);
-                    Location lastLocation2 = mLocationManager.getLastKnownLocation(pr);
+                    Location lastLocation2 = locationManager.getLastKnownLocation(provider);
                     if (lastLocation2 != null) {
                         String m = "2纬度：" + lastLocation2.getLatitude() + "经度：" + lastLocation2.getLongitude();
                     } else {
@@ -105,11 +105,11 @@ public class LocationHelper {
                         // Still no fix: switch to network if it is enabled, otherwise read the
                         // same provider again. The result can still be null.
                         if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
-                            pr = LocationManager.NETWORK_PROVIDER;
+                            provider = LocationManager.NETWORK_PROVIDER;
                         }
 
                         LocationHelper.measureValue("pxai");
-                        lastLocation2 = mLocationManager.getLastKnownLocation(pr);
+                        lastLocation2 = locationManager.getLastKnownLocation(provider);
                         String m = "使用网络获取" + lastLocation2;
                     }
 
