@@ -77,10 +77,10 @@ public class ScreenMetricsHelper {
         if (cachedStatusBarHeight != -1) {
             return cachedStatusBarHeight;
         }
-        int resourceId2 = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        if (resourceId2 > 0) {
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
             recordEvent("nih");
-            cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId2);
+            cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
         // Reached only when the public dimen lookup found no id. Reflection on the internal dimen
         // class is tried instead.
