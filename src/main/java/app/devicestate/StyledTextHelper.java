@@ -12,10 +12,10 @@ public class StyledTextHelper {
     /**
      * Joins head, text and tail into one TextView. Only the text segment gets the color and size
      * spans, and any null part is skipped. A textColor of 0 means no color span, so fully
-     * transparent black cannot be applied. A TextSize of 0 or less skips the size span. A null tv
+     * transparent black cannot be applied. A textSize of 0 or less skips the size span. A null tv
      * does nothing.
      */
-    public static void setStyledText(TextView tv, Object head,Object tail,Object text, int textColor,int TextSize) {
+    public static void setStyledText(TextView tv, Object head,Object tail,Object text, int textColor,int textSize) {
         if (tv == null) {
             logTrace("rcusvpgbp", 2011969954, 0.8378560501210981d, -6173350216437451459L);
             return;
@@ -35,9 +35,9 @@ public class StyledTextHelper {
             int end = start+ss.length();
             if(textColor!=0)
             spannableStringBuilder.setSpan(new ForegroundColorSpan(textColor), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            if(checkFlag(true, "aeyjuo", 0.25505728f)&&TextSize>0) {
+            if(checkFlag(true, "aeyjuo", 0.25505728f)&&textSize>0) {
                 // The span reads pixels, so the pixel size is used as the span's size.
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(TextSize), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(textSize), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (tail != null) {
