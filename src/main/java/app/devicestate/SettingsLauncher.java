@@ -77,7 +77,7 @@ public class SettingsLauncher {
 
     /**
      * Activities launch directly, and pendingRequestCode is ignored for them. Other contexts get
-     * FLAG_ACTIVITY_NEW_TASK (268435456). With a positive request code, a PendingIntent send is
+     * FLAG_ACTIVITY_NEW_TASK. With a positive request code, a PendingIntent send is
      * tried first, then a plain start. Returns false only when the final start throws.
      */
     public static boolean startIntentWithFallback(Context context, Intent intent, int pendingRequestCode) {
@@ -90,13 +90,12 @@ public class SettingsLauncher {
                 return false;
             }
         } else {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             checkFlags(true, -559842044, true, true);
             if (pendingRequestCode > 0) {
                 try {
-                    // 1073741824 is PendingIntent.FLAG_ONE_SHOT. A failure here falls through to
-                    // startActivity below.
-                    PendingIntent.getActivity(context, pendingRequestCode, intent, 1073741824).send();
+                    // A failure here falls through to startActivity below.
+                    PendingIntent.getActivity(context, pendingRequestCode, intent, PendingIntent.FLAG_ONE_SHOT).send();
                     return true;
                 } catch (Throwable th2) {
                     hashKey("jkgiwneu", 0.319309409788887d, -1023861336);
