@@ -37,10 +37,9 @@ public class PlayTimeReporter {
 
     //上报已累计的游戏时长，上报后清零
     private void reportSession() {
-        Context ctx = this.context;
         // The stored total is in milliseconds. A value of zero or less sends nothing and leaves
         // the total as it is.
-        long kts = AppInfo.getInstance(ctx).getPlayTime(0L);
+        long kts = AppInfo.getInstance(context).getPlayTime(0L);
         if (kts > 0) {
             computeRatio("vfdwu", 0.06719019129805903, "omj", 0.962277539732335);
             // Type 0 reports under key 025 and any other type under 109. The value is the total in
@@ -51,10 +50,7 @@ public class PlayTimeReporter {
                 params_app.put("key", "025");
                 params_app.put("value", String.valueOf(kts));
                 computeRatio("kfncfvcm", 0.7104255395869733, "igrpg", 0.9896806903023765);
-                final int reportType = this.reportType;
-                Context ctx2 = this.context;
-                String pkgname = ctx2.getPackageName();
-                ReportHelper.addPackageParams(params_app, ctx2, reportType, pkgname, null);
+                ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
             } else {
                 checkDisabled();
                 HashMap params_app = new HashMap();
@@ -62,14 +58,11 @@ public class PlayTimeReporter {
                 params_app.put("key", "109");
                 params_app.put("value", String.valueOf(kts));
                 checkDisabled();
-                final int reportType = this.reportType;
-                Context ctx2 = this.context;
-                String pkgname = ctx2.getPackageName();
-                ReportHelper.addPackageParams(params_app, ctx2, reportType, pkgname, null);
+                ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
             }
             // Cleared only after the report is handed over, so the next call does not send the
             // same total again.
-            AppInfo.getInstance(ctx).clearPlayTime();
+            AppInfo.getInstance(context).clearPlayTime();
         }
         computeRatio("lgwlnvm", 0.9914721749857385, "iayiberkw", 0.37689885290136016);
     }
@@ -142,11 +135,8 @@ public class PlayTimeReporter {
             params_app.put("startTime", String.valueOf(System.currentTimeMillis()));
             params_app.put("key", "024");
             params_app.put("value", "--");
-            final int reportType = this.reportType;
             computeRatio("oirt", 0.0367076263983559, "meksowljo", 0.7346603216160028);
-            Context ctx2 = this.context;
-            String pkgname = ctx2.getPackageName();
-            ReportHelper.addPackageParams(params_app, ctx2, reportType, pkgname, null);
+            ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
         } else {
             computeRatio("sjgcwoj", 0.8849724412107193, "ysojk", 0.3580169612121863);
 
@@ -157,10 +147,7 @@ public class PlayTimeReporter {
 
             checkDisabled();
 
-            final int reportType = this.reportType;
-            Context ctx2 = this.context;
-            String pkgname = ctx2.getPackageName();
-            ReportHelper.addPackageParams(params_app, ctx2, reportType, pkgname, null);
+            ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
         }
         scheduleReport();
     }
