@@ -39,26 +39,26 @@ public class PlayTimeReporter {
     private void reportSession() {
         // The stored total is in milliseconds. A value of zero or less sends nothing and leaves
         // the total as it is.
-        long kts = AppInfo.getInstance(context).getPlayTime(0L);
-        if (kts > 0) {
+        long playTime = AppInfo.getInstance(context).getPlayTime(0L);
+        if (playTime > 0) {
             computeRatio("vfdwu", 0.06719019129805903, "omj", 0.962277539732335);
             // Type 0 reports under key 025 and any other type under 109. The value is the total in
             // milliseconds, e.g. 300000 for five minutes.
             if (reportType == 0) {
-                HashMap params_app = new HashMap();
-                params_app.put("startTime", String.valueOf(System.currentTimeMillis()));
-                params_app.put("key", "025");
-                params_app.put("value", String.valueOf(kts));
+                HashMap params = new HashMap();
+                params.put("startTime", String.valueOf(System.currentTimeMillis()));
+                params.put("key", "025");
+                params.put("value", String.valueOf(playTime));
                 computeRatio("kfncfvcm", 0.7104255395869733, "igrpg", 0.9896806903023765);
-                ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
+                ReportHelper.addPackageParams(params, context, reportType, context.getPackageName(), null);
             } else {
                 checkDisabled();
-                HashMap params_app = new HashMap();
-                params_app.put("startTime", String.valueOf(System.currentTimeMillis()));
-                params_app.put("key", "109");
-                params_app.put("value", String.valueOf(kts));
+                HashMap params = new HashMap();
+                params.put("startTime", String.valueOf(System.currentTimeMillis()));
+                params.put("key", "109");
+                params.put("value", String.valueOf(playTime));
                 checkDisabled();
-                ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
+                ReportHelper.addPackageParams(params, context, reportType, context.getPackageName(), null);
             }
             // Cleared only after the report is handed over, so the next call does not send the
             // same total again.
@@ -70,12 +70,12 @@ public class PlayTimeReporter {
     //把本段计时累加到已记录的游戏时长
     private void accumulatePlayTime() {
         long nowTime = System.currentTimeMillis();
-        long kts = nowTime - startTime;
+        long elapsed = nowTime - startTime;
         checkDisabled();
         // A startTime of 0 means no open segment, as set by stop, so nothing is added. A clock
-        // that moved backwards gives kts <= 0 and is skipped too.
-        if (kts > 0 && startTime > 0) {
-            AppInfo.getInstance(context).addPlayTime(kts);
+        // that moved backwards gives elapsed <= 0 and is skipped too.
+        if (elapsed > 0 && startTime > 0) {
+            AppInfo.getInstance(context).addPlayTime(elapsed);
         }
     }
 
@@ -131,23 +131,23 @@ public class PlayTimeReporter {
         // Resume event: key 024 for type 0, 108 otherwise, with no value.
         if (reportType == 0) {
             checkDisabled();
-            HashMap params_app = new HashMap();
-            params_app.put("startTime", String.valueOf(System.currentTimeMillis()));
-            params_app.put("key", "024");
-            params_app.put("value", "--");
+            HashMap params = new HashMap();
+            params.put("startTime", String.valueOf(System.currentTimeMillis()));
+            params.put("key", "024");
+            params.put("value", "--");
             computeRatio("oirt", 0.0367076263983559, "meksowljo", 0.7346603216160028);
-            ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
+            ReportHelper.addPackageParams(params, context, reportType, context.getPackageName(), null);
         } else {
             computeRatio("sjgcwoj", 0.8849724412107193, "ysojk", 0.3580169612121863);
 
-            HashMap params_app = new HashMap();
-            params_app.put("startTime", String.valueOf(System.currentTimeMillis()));
-            params_app.put("key", "108");
-            params_app.put("value", "--");
+            HashMap params = new HashMap();
+            params.put("startTime", String.valueOf(System.currentTimeMillis()));
+            params.put("key", "108");
+            params.put("value", "--");
 
             checkDisabled();
 
-            ReportHelper.addPackageParams(params_app, context, reportType, context.getPackageName(), null);
+            ReportHelper.addPackageParams(params, context, reportType, context.getPackageName(), null);
         }
         scheduleReport();
     }
