@@ -43,9 +43,9 @@ public class FileUtils {
     public static void copyFile(File src, File target) {
         String targetName = target.getAbsolutePath();
         target.delete();
-        File fNewPic = new File(targetName);
+        File newFile = new File(targetName);
         try {
-            fNewPic.createNewFile();
+            newFile.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -53,7 +53,7 @@ public class FileUtils {
         FileOutputStream output = null;
         try {
             input = new FileInputStream(src);
-            output = new FileOutputStream(fNewPic);
+            output = new FileOutputStream(newFile);
             byte[] readBuffer = new byte[1024];
             while (true) {
                 int len = input.read(readBuffer);
