@@ -38,10 +38,10 @@ public class FileUtils {
             return false;
         }
         try {
-            AssetManager aManager = context.getAssets();
+            AssetManager assetManager = context.getAssets();
             // list() gives child names for an asset folder and an empty array for a plain file,
             // which is how the two branches below tell them apart.
-            String[] fileNames = aManager.list(oldPath);
+            String[] fileNames = assetManager.list(oldPath);
             if (fileNames != null && fileNames.length > 0) {
                 // Every child is attempted, and this call fails if any child failed.
                 boolean allCopied = true;
@@ -68,7 +68,7 @@ public class FileUtils {
                     }
                 }
                 file = new File(newPath);
-                InputStream is = new BufferedInputStream(aManager.open(oldPath));
+                InputStream is = new BufferedInputStream(assetManager.open(oldPath));
                 try {
                     OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
                     try {
@@ -227,14 +227,14 @@ public class FileUtils {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFile));
         try {
         ZipEntry zipEntry;
-        String szName = "";
+        String entryName = "";
         // 解压目标目录的规范路径，用于跳过路径在该目录之外的条目
         String outCanonicalPath = new File(outpath + File.separator).getCanonicalPath() + File.separator;
 
         // The separator appended after the canonical path means a sibling such as "/data/out2"
         // cannot match the prefix "/data/out/".
         while((zipEntry = inZip.getNextEntry()) != null){
-            szName = zipEntry.getName();
+            entryName = zipEntry.getName();
             if(zipEntry.isDirectory() || zipEntry.getName().endsWith("/") ||
                     zipEntry.getName().endsWith("\\")) {
                 String folderName = zipEntry.getName();
@@ -252,8 +252,8 @@ public class FileUtils {
                 }
             } else {
                 //文件名称
-                Log.e(TAG, outpath + File.separator + szName);
-                File file = new File(outpath + File.separator + szName);
+                Log.e(TAG, outpath + File.separator + entryName);
+                File file = new File(outpath + File.separator + entryName);
                 // Entries whose canonical path leaves outpath, e.g. "../x", are skipped silently
                 // and the rest of the archive is still extracted.
                 if (!(file.getCanonicalPath() + File.separator).startsWith(outCanonicalPath)) {
