@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -188,7 +189,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     private void clearWindowBackground() {
         Window window = this.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
     }
@@ -331,8 +332,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     public void showHome() {
         this.attachTabView();
         this.container.setVisibility(View.VISIBLE);
-        // The window background is cleared after the container has been laid out visible;
-        // ColorDrawable(0) is fully transparent.
+        // The window background is cleared after the container has been laid out visible.
         this.container.post(() -> {
             this.clearWindowBackground();
         });
@@ -826,9 +826,8 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         HomeActivity.traceLine();
-        // 70 is REQUEST_CODE_CHECKIN and -1 is Activity.RESULT_OK; any other result, or a missing
-        // Intent, is ignored.
-        if (requestCode == 70 && resultCode == -1 && data != null) {
+        // 70 is REQUEST_CODE_CHECKIN; any other result, or a missing Intent, is ignored.
+        if (requestCode == 70 && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 HomeActivity.traceLine();
                 AccountManager.getInstance().pendingLiveData.setValue(Boolean.TRUE);
@@ -842,8 +841,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                     this.showRewardDialog(count, unit);
                 }, 2000L);
                 Intent intent = new Intent(selfRef.get(), VideoRewardActivity.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // Locale.ENGLISH keeps '.' as the decimal separator on every device locale, e.g.
                 // count 0.5 and unit "coins" give "+0.5coins".
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
@@ -967,11 +965,10 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         // The flag is added only when the subclass allows it and fullScreenFlag has been turned
         // off; it starts out true.
         if (this.supportsSecureWindow() && !this.fullScreenFlag) {
-            // 8192 is FLAG_SECURE
             int flags = params.flags;
             // Writes params.flags only when the bit is missing.
-            if ((flags & 8192) == 0) {
-                params.flags = flags | 8192;
+            if ((flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+                params.flags = flags | WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
 
