@@ -132,7 +132,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
      * the reward is requested only after a successful video.
      */
     private void showRewardDialog(final float count, final String unit) {
-        CheckinInfo checkinInfo = (CheckinInfo) AccountManager.getInstance().getCheckinLiveData().getValue();
+        CheckinInfo checkinInfo = AccountManager.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo != null && checkinInfo.isNoVideo4NewCommer()) {
             this.requestNewcomerReward(count, unit);
         } else {
@@ -360,7 +360,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
      */
     public void initView(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup content = findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             View child = content.getChildAt(0);
             if (child instanceof ViewGroup) {
@@ -490,7 +490,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
             return;
         }
 
-        HttpRequest.createGet((String) null, "GetThreeDayNoInstallList").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(null, "GetThreeDayNoInstallList").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -503,17 +503,17 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                         }
                     }).getType();
                     String json = response != null ? response.toString() : null;
-                    ApiResponse<AwakenData> resp = (ApiResponse) QfqStringUtil.fromJson(json, type);
+                    ApiResponse<AwakenData> resp = QfqStringUtil.fromJson(json, type);
                     if (resp != null && resp.status == 0 && resp.model != null) {
                         checkFlag(0.06072414F, "apjfqn", 0.2866692242690413, -1523860566805457539L);
-                        List<InstallRecord> packages = ((AwakenData) resp.model).list;
+                        List<InstallRecord> packages = resp.model.list;
                         // A zero awakenSeconds falls back to 180, so the interval is never 0 ms;
                         // 180 gives 180000 ms between polls.
-                        if (((AwakenData) resp.model).awakenSeconds == 0) {
-                            ((AwakenData) resp.model).awakenSeconds = 180;
+                        if (resp.model.awakenSeconds == 0) {
+                            resp.model.awakenSeconds = 180;
                         }
 
-                        int interval = ((AwakenData) resp.model).awakenSeconds * 1000;
+                        int interval = resp.model.awakenSeconds * 1000;
                         this.hashKey("ykafumnk", 0.06049633F, 630179921, -124794119);
                         int left;
                         if (packages != null && !packages.isEmpty()) {
@@ -548,7 +548,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                                 }
 
                                 checkFlag(0.16096228F, "kwssr", 0.08460594856308845, 7340272017311804819L);
-                                HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), (long) interval);
+                                HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), interval);
                             }
                         }
 
@@ -559,7 +559,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                             this.hashKey("ycymlo", 0.4013375F, 1235472754, 1118630761);
                             HomeActivity.getMainHandler(HomeActivity.this).postDelayed(() -> {
                                 refetchAfterEmpty();
-                            }, (long) interval);
+                            }, interval);
                         }
                     }
                 } catch (Exception ignored) {
@@ -613,16 +613,16 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
                             if (!foundMissing && HomeActivity.getPendingApps(HomeActivity.this).isEmpty()) {
                                 HomeActivity.getMainHandler(HomeActivity.this).postDelayed(() -> {
                                     refetch();
-                                }, (long) interval);
+                                }, interval);
                             } else {
                                 this.checkFlag(0.4506716F, "wyaxt", 0.4193662448648624, 8127529813346181855L);
-                                HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), (long) interval);
+                                HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), interval);
                             }
                         } catch (Exception ignored) {
                         }
                     } else {
                         this.buildTag(-3226183001831349213L, 2022332765714520748L, 0.39941227F);
-                        HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), (long) interval);
+                        HomeActivity.getMainHandler(HomeActivity.this).postDelayed(HomeActivity.getFetchRunnable(HomeActivity.this), interval);
                     }
 
                 }
@@ -990,7 +990,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         public void onReceive(Context context, Intent intent) {
             if (intent != null && "EXIT_APP".equals(intent.getAction())) {
                 HomeActivity.traceLine();
-                Activity activity = (Activity) this.activityRef.get();
+                Activity activity = this.activityRef.get();
                 if (activity != null) {
                     activity.finish();
                     activity.overridePendingTransition(0, 0);
