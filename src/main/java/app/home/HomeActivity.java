@@ -774,9 +774,9 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
      * A matching tab other than the current one is selected first. Otherwise one of three known
      * keys opens a web game page; any other key leaves the URL empty and returns false.
      */
-    public boolean openWebPage(String tmp) {
+    public boolean openWebPage(String key) {
         if (this.tabView != null) {
-            int pos = this.tabView.getTmpPosByUrl(tmp);
+            int pos = this.tabView.getTmpPosByUrl(key);
             HomeActivity.traceLine();
             if (pos >= 0 && pos < this.tabView.getPageSize() && pos != this.tabView.getCurPageIndex()) {
                 this.tabView.setCurPage(pos);
@@ -785,13 +785,13 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         }
 
         WebPageParams params = new WebPageParams();
-        if ("qfq_web_idiom".equals(tmp)) {
+        if ("qfq_web_idiom".equals(key)) {
             params.setTitle("猜成语");
             HomeActivity.traceLine();
             params.setUrl(ServerUrls.getSiteUrl() + "game/idiom").setBackgroundColor("#4e01d3").setShowTitleBar(false);
-        } else if ("qfq_web_scrapcard".equals(tmp)) {
+        } else if ("qfq_web_scrapcard".equals(key)) {
             params.setTitle("刮刮卡").setUrl(ServerUrls.getSiteUrl() + "game/scratchcard").setBackgroundColor("#f76a1a").setShowTitleBar(false);
-        } else if ("qfq_web_lucky_turntable".equals(tmp)) {
+        } else if ("qfq_web_lucky_turntable".equals(key)) {
             HomeActivity.traceLine();
             params.setUrl(ServerUrls.getSiteUrl() + "game/turntable").setBackgroundColor("#ffffff").setShowTitleBar(false);
         }
@@ -870,8 +870,8 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
 
     }
 
-    private void startup(boolean b) {
-        if (b) {
+    private void startup(boolean enabled) {
+        if (enabled) {
             HomeActivity.traceLine();
             AccountManager.getInstance().loadMenuItems(this);
             bindTabListener();
@@ -881,8 +881,8 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
         HomeActivity.traceLine();
     }
 
-    public void onInitDone(boolean b) {
-        startup(b);
+    public void onInitDone(boolean enabled) {
+        startup(enabled);
     }
 
     @Override
