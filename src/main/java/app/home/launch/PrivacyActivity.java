@@ -91,16 +91,16 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         notifyStateChanged();
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         notifyFlagChanged(false);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         notifyFlagChanged(false);
         // Read before either page is built because showDisagreeContent and both confirm handlers
