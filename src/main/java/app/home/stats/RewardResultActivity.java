@@ -2,6 +2,7 @@ package app.home.stats;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -88,7 +89,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getThemeColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override
