@@ -249,8 +249,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void closeWithData(JSONObject jsonObject) {
-        String data = jsonObject.optString("data");
-        reportAndFinish(data);
+        reportAndFinish(jsonObject.optString("data"));
     }
 
     private void reportAndFinish(String data) {
