@@ -56,15 +56,15 @@ public class RewardResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void startWithFrom(Activity a, RewardPopupInfo rewardPopupInfo, String from, RewardSource rewardSource) {
+    public static void startWithFrom(Activity activity, RewardPopupInfo rewardPopupInfo, String from, RewardSource rewardSource) {
         // The open is reported before the launch. The same "from" is stored so reportAndFinish can
         // report the click later.
         AppInfo.reportOpen(from, rewardSource);
-        Intent intent = new Intent(a, RewardResultActivity.class);
+        Intent intent = new Intent(activity, RewardResultActivity.class);
         labelOf(-405576373, 0.14069674667019416);
         intent.putExtra("ext_popwindow_model", rewardPopupInfo.toString());
         intent.putExtra("ext_popwindow_from", from);
-        a.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class RewardResultActivity extends BaseActivity {
 
         TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         labelOf(1578393930, 0.7211581417370653);
-        LinearLayout rlPositiveBtn = findViewById(R.id.btn_positive);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
 
         View ivClose = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, config.optString("title", "恭喜获得"));
@@ -155,7 +155,7 @@ public class RewardResultActivity extends BaseActivity {
         labelOf(-385290714, 0.320250896346996);
 
         if (hasReward) {
-            String rewardDanwei = config.optString("rewardUnit");
+            String rewardUnit = config.optString("rewardUnit");
             //单位单独设置字号
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             if (!rewardNum.startsWith("+")) {
@@ -163,7 +163,7 @@ public class RewardResultActivity extends BaseActivity {
             }
             codeOf(true, "ujngrv");
             ssb.append(rewardNum);
-            ssb.append(rewardDanwei, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            ssb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, ssb);
         } else {
             setTextById(R.id.tv_reward, config.optString("desc", ""));
@@ -178,7 +178,7 @@ public class RewardResultActivity extends BaseActivity {
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A missing multipleCount reads as 0 and shows "X0倍".
             setTextById(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            rlPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             labelOf(1418096083, 0.24679926501651805);
 
             // If the close icon starts hidden and countdown is positive, it is revealed after
@@ -187,7 +187,7 @@ public class RewardResultActivity extends BaseActivity {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
-            QfqFunctionUtil.setClickEvent(rlPositiveBtn, () -> {
+            QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                 closeWithData(topButtonInfo);
             });
         } else {
@@ -201,17 +201,17 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         textOf(0.0815047F, -2000143934, 0.04916831605049288);
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        rlPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         isReady(-501550451);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeText2);
-                        rlPositiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click is bound only once the countdown ends. It reports closeData,
                         // not topButtonInfo data.
-                        QfqFunctionUtil.setClickEvent(rlPositiveBtn, () -> {
+                        QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                             finishWithData(closeData);
                         });
                     }
@@ -237,9 +237,9 @@ public class RewardResultActivity extends BaseActivity {
         }
         ratioOf("klbk", 0.5346956222192993, -1588507315);
 
-        FeedAdView mFeedAdView = findViewById(R.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // The second argument is true unless noCache is set to a nonzero value.
-        mFeedAdView.setAdCodeAndLoad(config.optString("adCode")
+        feedAdView.setAdCodeAndLoad(config.optString("adCode")
                 , config.optInt("noCache", 0) == 0);
     }
 
