@@ -460,8 +460,7 @@ public class CheckinActivity extends AppCompatActivity {
                             String key = mutipleJson != null ? mutipleJson.optString("key") : "";
                             sendCheckinStatistics(coin, "签到成功");
                             //签到成功弹出签到成功页面
-                            Activity currentAct = activityRef.get();
-                            RewardResultActivity.startWithFrom(currentAct, new RewardPopupInfo()
+                            RewardResultActivity.startWithFrom(activityRef.get(), new RewardPopupInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode(multipleFeedSlot)
@@ -471,10 +470,9 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setData("double")//用于返回监测
                                     .setTopClose(true)
                                     .setNoCache(true), CheckinActivity.this.getPageName(), (objectId) -> {
-                                String mutipleCall = "double";//用于返回监测
                                 // "double" must match the value passed to setData above. Any other
                                 // result closes the page without a reward.
-                                if (mutipleCall.equals(objectId)) {
+                                if ("double".equals(objectId)) {
                                     requestVideoReward(key, multipleRewardSlot, multipleFeedSlot);
                                     sendCheckinStatistics(coin, "普通签到-翻倍奖励点击");
                                 } else {
@@ -825,8 +823,6 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     private void requestCheckinByCode(String adcode) {
-        String codeId = "codeId:"+adcode;
-
         HttpRequest request = HttpRequest.createPost(ServerUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
@@ -844,8 +840,7 @@ public class CheckinActivity extends AppCompatActivity {
                     //签到成功,弹出奖励弹窗
                     int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
-                    Activity currentAct = activityRef.get();
-                    RewardResultActivity.start(currentAct, new RewardPopupInfo()
+                    RewardResultActivity.start(activityRef.get(), new RewardPopupInfo()
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元", AccountManager.getInstance().getCoin(), AccountManager.getInstance().getCash()))
