@@ -84,7 +84,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private WeakReference<Activity> activityRef;
 
-    private int checkinCount = 0;
+    private int rotateDelaySeconds = 0;
     private Runnable rotateRunnable;
     private Runnable autoCheckinRunnable;
 
@@ -151,12 +151,12 @@ public class CheckinActivity extends AppCompatActivity {
         bindViews();
         showRandomRedPacket();
         activityActive = true;
-        Intent oIntent = getIntent();
-        if (oIntent != null){
+        Intent intent = getIntent();
+        if (intent != null){
             // When the extra is true (as start() sets it), the first LiveData value is accepted as
             // current. Otherwise a fresh request is sent, and the value that observe delivers at
             // once is skipped in favour of it.
-            firstDataReceived = oIntent.getBooleanExtra("isLatestData", firstDataReceived);
+            firstDataReceived = intent.getBooleanExtra("isLatestData", firstDataReceived);
         }
         if (!firstDataReceived) {
             AccountManager.getInstance().requestCheckin(null, 0);
@@ -244,16 +244,16 @@ public class CheckinActivity extends AppCompatActivity {
         // the colored span.
         coloredSb.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + coinNumber.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(coloredSb);
-        // checkinCount is reused here as the rotation delay in seconds, from 2 to 5. Any pending
-        // rotation is removed first so only one stays scheduled.
-        checkinCount = random.nextInt(4) + 2;
+        // The rotation delay is 2 to 5 seconds. Any pending rotation is removed first so only one
+        // stays scheduled.
+        rotateDelaySeconds = random.nextInt(4) + 2;
         if (rotateRunnable != null) {
             handler.removeCallbacks(rotateRunnable);
         }
         rotateRunnable = () -> {
             showRandomRedPacket();
         };
-        handler.postDelayed(rotateRunnable, checkinCount * 1000);
+        handler.postDelayed(rotateRunnable, rotateDelaySeconds * 1000);
     }
 
 
@@ -306,7 +306,7 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * 刷新顶部日历
      */
-    private void refreshDayRow(int checkinCount) {
+    private void refreshDayRow(int checkinKeepDays) {
         if (checkinInfo == null) {
             return;
         }
@@ -315,7 +315,7 @@ public class CheckinActivity extends AppCompatActivity {
         showCoinValues();
 
         //设置顶部日历
-        refreshDayViews(checkinCount);
+        refreshDayViews(checkinKeepDays);
     }
 
     /**
