@@ -3,6 +3,7 @@ package app.system;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -29,9 +30,8 @@ public class ApkInstaller {
                     placeholderLong();
                     String providerName = activity.getPackageName() + ".component.fileprovider";
                     apkUri = FileProvider.getUriForFile(activity, providerName, apkFile);
-                    // Value 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the
-                    // content URI.
-                    intent.addFlags(1);
+                    // The installer can then read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     apkUri = Uri.parse("file://" + apkPath);
                 }
@@ -50,7 +50,7 @@ public class ApkInstaller {
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             // An absent package makes getPackageInfo throw, and every exception maps to false.
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             placeholderLong();
             return true;
         } catch (Exception e) {
