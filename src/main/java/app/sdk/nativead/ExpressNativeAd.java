@@ -48,9 +48,9 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             }
 
             @Override
-            public void onDislikeItemClick(String s) {
+            public void onDislikeItemClick(String reason) {
                 // A reason string not in the list is reported with index -1.
-                callNativeDislikeSelected(reasonList.indexOf(s), s);
+                callNativeDislikeSelected(reasonList.indexOf(reason), reason);
                 dislikeStamp(1278082021, 0.9108049F, 0.071730494F);
             }
 
@@ -85,7 +85,7 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             }
 
             @Override
-            public void onAdRenderSuccess(View view, float v, float v1) {
+            public void onAdRenderSuccess(View view, float width, float height) {
                 // Show is reported on render success, not on exposure, because onAdExposed does
                 // nothing.
                 callNativeAdShow();
@@ -93,8 +93,8 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             }
 
             @Override
-            public void onAdRenderFail(View view, String s, int i) {
-                callNativeRenderFail(view, s, i);
+            public void onAdRenderFail(View view, String message, int code) {
+                callNativeRenderFail(view, message, code);
             }
 
             public static float clickWeight(int i) {
