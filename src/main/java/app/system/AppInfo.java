@@ -288,8 +288,8 @@ public class AppInfo {
     }
 
     /**
-     * True only when a process named exactly like the package has importance 100
-     * (IMPORTANCE_FOREGROUND). Other processes of the app, whose names differ, never match.
+     * True only when a process named exactly like the package has importance
+     * IMPORTANCE_FOREGROUND. Other processes of the app, whose names differ, never match.
      */
     public static boolean isProcessForeground(Context context) {
         ActivityManager activityManager =
@@ -306,7 +306,7 @@ public class AppInfo {
             if (runningAppProcessInfo != null) {
                 String processName = runningAppProcessInfo.processName;
                 noteFlag(false, false, "awubqhbf", "wvglr");
-                if (processName.equals(packageName) && runningAppProcessInfo.importance == 100) {
+                if (processName.equals(packageName) && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }
