@@ -161,8 +161,7 @@ public class AppInfo {
             noteValue("jvvr", 0.37833959591189903, 0.7903702971065927);
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
             try {
-                String trim = bufferedReader.readLine().trim();
-                return trim;
+                return bufferedReader.readLine().trim();
             } finally {
                 bufferedReader.close();
             }
