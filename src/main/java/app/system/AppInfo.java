@@ -128,7 +128,7 @@ public class AppInfo {
      * Returns the text of the first clip item, or an empty string, never null.
      */
     public static String getClipboardText(Context context) {
-        ClipData.Item itemAt;
+        ClipData.Item item;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             noteEvent(-1848705130, 0.6687945263090989, 0.5000826378891657, 314668459);
             ClipData clipData = null;
@@ -137,14 +137,14 @@ public class AppInfo {
                 clipData = clipboardManager.getPrimaryClip();
             }
             // Only item 0 is read. An item without text yields an empty string.
-            if (clipData != null && clipData.getItemCount() > 0 && (itemAt = clipData.getItemAt(0)) != null && itemAt.getText() != null) {
-                return itemAt.getText().toString();
+            if (clipData != null && clipData.getItemCount() > 0 && (item = clipData.getItemAt(0)) != null && item.getText() != null) {
+                return item.getText().toString();
             }
         } else {
             noteCount(-1578185491, 1124428543);
-            ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            if (clipboardManager2 != null && clipboardManager2.getText() != null) {
-                return clipboardManager2.getText().toString();
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (clipboardManager != null && clipboardManager.getText() != null) {
+                return clipboardManager.getText().toString();
             }
         }
         return "";
@@ -201,7 +201,7 @@ public class AppInfo {
      * when none matches or on any error, including a null process list.
      */
     public static String getRunningProcessName(Context context) {
-        String str = "";
+        String processName = "";
         try {
             noteFlag(true, false, "ssf", "djmvmlufh");
             ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(
@@ -211,10 +211,10 @@ public class AppInfo {
                         activityManager.getRunningAppProcesses().iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        ActivityManager.RunningAppProcessInfo next = iterator.next();
-                        if (next.pid == Process.myPid()) {
+                        ActivityManager.RunningAppProcessInfo processInfo = iterator.next();
+                        if (processInfo.pid == Process.myPid()) {
                             noteEvent(-2103228982, 0.2122336901015789, 0.48758747471971975, -15828355);
-                            str = next.processName;
+                            processName = processInfo.processName;
                             break;
                         }
                     } else {
@@ -226,7 +226,7 @@ public class AppInfo {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return processName;
     }
 
     public static long noteValue(String str, double d, double d2) {
@@ -316,9 +316,9 @@ public class AppInfo {
 
     // True on API 29+ or on a preview build whose codename is a single letter from Q to Z.
     public static boolean isDevelopmentBuild() {
-        boolean z = Build.VERSION.SDK_INT > 28;
-        String str = Build.VERSION.CODENAME;
-        return z || (str.length() == 1 && str.charAt(0) >= 'Q' && str.charAt(0) <= 'Z');
+        boolean atLeastQ = Build.VERSION.SDK_INT > 28;
+        String codename = Build.VERSION.CODENAME;
+        return atLeastQ || (codename.length() == 1 && codename.charAt(0) >= 'Q' && codename.charAt(0) <= 'Z');
     }
 
     public static boolean isMainProcess(Context context) {
