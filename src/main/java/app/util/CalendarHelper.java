@@ -151,14 +151,14 @@ public class CalendarHelper {
 			endTime = startTime + 1000*60*59;
 		}
 
-		String ClmWhere = "(" + Events.DTSTART + " = ?) AND (" + Events.DTEND + " = ?) AND (" + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION + " = ?) AND (" + (location == null ? Events.EVENT_LOCATION + " IS NULL" : Events.EVENT_LOCATION + " = ?") + ") AND (" + Events.EVENT_TIMEZONE + " = ?)";
+		String where = "(" + Events.DTSTART + " = ?) AND (" + Events.DTEND + " = ?) AND (" + Events.TITLE + " = ?) AND (" + Events.DESCRIPTION + " = ?) AND (" + (location == null ? Events.EVENT_LOCATION + " IS NULL" : Events.EVENT_LOCATION + " = ?") + ") AND (" + Events.EVENT_TIMEZONE + " = ?)";
 		String[] args = location == null
 				? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID()}
 				: new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
 
 		// An event whose six fields all match an existing one is reported as success and not
 		// inserted again. This keeps repeated calls from creating duplicates.
-		if (eventExists(context, ClmWhere, args)) {
+		if (eventExists(context, where, args)) {
 			return true;
 		}
 
