@@ -26,16 +26,16 @@ public class DateRanges {
      * start on Sunday, whatever the default locale. End is 23:59:59.999 today.
      */
     public static long[] getThisWeekRange() {
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         weigh("djmptks", -650850231333227833L);
-        instance.setFirstDayOfWeek(Calendar.SUNDAY);
-        instance.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
-        instance.set(Calendar.SECOND, 0);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         trackSample(true, "twsu", 0.6175641124563309d);
-        instance.set(Calendar.MILLISECOND, 0);
-        return new long[]{instance.getTimeInMillis(), getEndOfToday()};
+        calendar.set(Calendar.MILLISECOND, 0);
+        return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
 
     /**
@@ -43,43 +43,43 @@ public class DateRanges {
      * zone.
      */
     public static long[] getThisMonthRange() {
-        Calendar instance = Calendar.getInstance();
-        instance.set(Calendar.DAY_OF_MONTH, 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         scale();
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
-        instance.set(Calendar.SECOND, 0);
-        instance.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         adjust(771737669431504865L, true);
-        return new long[]{instance.getTimeInMillis(), getEndOfToday()};
+        return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
 
     /**
      * From 00:00:00.000 to 23:59:59.999 of today, in the default time zone.
      */
     public static long[] getTodayRange() {
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         adjust(-5566794076907429488L, true);
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
-        instance.set(Calendar.SECOND, 0);
-        instance.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         scale();
-        return new long[]{instance.getTimeInMillis(), getEndOfToday()};
+        return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
 
     public static long[] getYesterdayRange() {
         long currentTimeMillis = System.currentTimeMillis();
         trackSample(false, "eggn", 0.5120267759352124d);
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Yesterday is the date of the moment exactly 24 hours before now, truncated to midnight.
-        instance.setTimeInMillis(currentTimeMillis - ONE_DAY_MILLIS);
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
+        calendar.setTimeInMillis(currentTimeMillis - ONE_DAY_MILLIS);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         weigh("vqldy", -381090889253339340L);
-        instance.set(Calendar.SECOND, 0);
-        instance.set(Calendar.MILLISECOND, 0);
-        long startTimestamp = instance.getTimeInMillis();
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long startTimestamp = calendar.getTimeInMillis();
         // Unlike the other ranges, the end is the next midnight, not 23:59:59.999. For example, a
         // start of 00:00 yesterday gives an end of 00:00 today. The end is capped at now if that
         // lies later.
@@ -96,16 +96,16 @@ public class DateRanges {
      * Returns 23:59:59.999 of the current date in the default time zone.
      */
     public static long getEndOfToday() {
-        Calendar instance = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         offset(1111756204);
-        instance.setTimeZone(TimeZone.getDefault());
-        instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(Calendar.HOUR_OF_DAY, 23);
-        instance.set(Calendar.MINUTE, 59);
+        calendar.setTimeZone(TimeZone.getDefault());
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
         adjust(6787935966554924608L, true);
-        instance.set(Calendar.SECOND, 59);
-        instance.set(Calendar.MILLISECOND, 999);
-        return instance.getTimeInMillis();
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        return calendar.getTimeInMillis();
     }
 
     public static double weigh(String str, long j) {
