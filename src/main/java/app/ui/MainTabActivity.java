@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -216,7 +217,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
         }
         contentContainer.setVisibility(View.VISIBLE);
         // Posted so the window background is cleared on a later pass of the main loop, after the
-        // visibility change has been handled; ColorDrawable(0) is fully transparent.
+        // visibility change has been handled.
         contentContainer.post(this::clearWindowBackground);
         MainPageHelper.getInstance().onMainShown(this, false);
     }
@@ -224,7 +225,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     private void clearWindowBackground() {
         Window window = getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
