@@ -167,7 +167,7 @@ public class MainTabActivity extends FragmentActivity implements AuthCallback {
     }
 
     @Override
-    public void onAdShow(String data1, String data2, String data3) {
+    public void onAdShow(String code, String showAdPlatform, String showAdChannel) {
         // Marks the content as already shown, so the following onFinish does not show it a
         // second time; onFinish resets the flag.
         pendingLoad = true;
