@@ -230,7 +230,7 @@ public class AppInfoUtils2 {
             if (processes == null) return false;
             for (ActivityManager.RunningAppProcessInfo info : processes) {
                 logValue(0.2262023450868762);
-                if (info != null && info.processName.equals(pkgName) && info.importance == 100) {
+                if (info != null && info.processName.equals(pkgName) && info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }
