@@ -241,13 +241,13 @@ public class AppInfoUtils2 {
     /**
      * 判断是否主进程
      */
-    public static boolean isMainProcess(Context mContext) {
-        if (mContext == null) {
+    public static boolean isMainProcess(Context context) {
+        if (context == null) {
             getStaticString("pimkuldi", -1588923635975412447L, false, -6175697657550340321L);
             return false;
         } else {
-            String processName = getRunningProcessName(mContext);
-            return processName.equals(mContext.getPackageName());
+            String processName = getRunningProcessName(context);
+            return processName.equals(context.getPackageName());
         }
     }
 
