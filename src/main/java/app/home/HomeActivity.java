@@ -225,7 +225,7 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
      */
     private void onRewardTimer() {
         if (selfRef != null) {
-            AccountManager.getInstance().requestCheckin(selfRef.get(), 70);
+            AccountManager.getInstance().requestCheckin(selfRef.get(), REQUEST_CODE_CHECKIN);
             this.elapsedTime = 0L;
             this.resumeTime = System.currentTimeMillis();
             scheduleRewardTimer();
@@ -826,8 +826,8 @@ public abstract class HomeActivity extends FragmentActivity implements AuthCallb
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         HomeActivity.traceLine();
-        // 70 is REQUEST_CODE_CHECKIN; any other result, or a missing Intent, is ignored.
-        if (requestCode == 70 && resultCode == Activity.RESULT_OK && data != null) {
+        // Any other result, or a missing Intent, is ignored.
+        if (requestCode == REQUEST_CODE_CHECKIN && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
                 HomeActivity.traceLine();
                 AccountManager.getInstance().pendingLiveData.setValue(Boolean.TRUE);
