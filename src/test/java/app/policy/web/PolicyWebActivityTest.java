@@ -45,14 +45,8 @@ public class PolicyWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", webView.getLastLoadedUrl());
-    }
 
-    @Test
-    public void bridgeAnswersAnUnknownBindPlatformIntoThePage() {
-        PolicyWebActivity activity = Robolectric.buildActivity(PolicyWebActivity.class, page(PolicyWebActivity.class)).setup().get();
-        ShadowWebView webView = shadowOf(activity.getWebView());
-        WebJsInterface bridge = (WebJsInterface) webView.getJavascriptInterface("DRQFQ");
-
+        activity.getWebView().loadUrl("about:blank");
         bridge.bindWechatV2("{\"platform\":\"qq\"}");
         shadowOf(Looper.getMainLooper()).idle();
 
