@@ -51,6 +51,7 @@ public class FileUtils {
         }
         FileInputStream input = null;
         FileOutputStream output = null;
+        boolean copied = false;
         try {
             input = new FileInputStream(src);
             output = new FileOutputStream(newFile);
@@ -63,6 +64,7 @@ public class FileUtils {
                     output.write(readBuffer, 0, len);
                 }
             }
+            copied = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -83,7 +85,9 @@ public class FileUtils {
                 }
             }
         }
-        src.delete();
+        if (copied) {
+            src.delete();
+        }
     }
 
 }
