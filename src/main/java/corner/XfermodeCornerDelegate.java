@@ -52,7 +52,7 @@ public class XfermodeCornerDelegate extends BaseCornerDelegate {
 
     @Override
     public void clip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         probeLong();
     }
 
