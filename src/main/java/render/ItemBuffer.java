@@ -47,33 +47,38 @@ public class ItemBuffer {
         this.context = null;
     }
 
-    public synchronized ArrayList<Item> drain() {
-        if (this.isEmpty()) return null;
-        ArrayList<Item> target;
+    public ArrayList<Item> drain() {
+        lock.lock();
+        try {
+            if (this.isEmpty()) return null;
+            ArrayList<Item> target;
 
-        if (incoming.size() > 0) {
-            target = this.incoming;
-        } else {
-            target = this.items;
+            if (incoming.size() > 0) {
+                target = this.incoming;
+            } else {
+                target = this.items;
+            }
+
+            ArrayList<Item> buffer = new ArrayList<>();
+
+            // move the items of the chosen list into the buffer.
+            while ((target.size() > BATCH_SIZE ? BATCH_SIZE : target.size()) > 0) {
+                Item it = target.get(0);
+
+                //now call load with the item, this'll include the slot.
+                loader.load(it, slots);
+
+                //collect the item to be handed on for rendering.
+                buffer.add(it);
+
+                //free position for the next item.
+                target.remove(0);
+            }
+
+            return buffer.size() > 0 ? buffer : null;
+        } finally {
+            lock.unlock();
         }
-
-        ArrayList<Item> buffer = new ArrayList<>();
-
-        // move the items of the chosen list into the buffer.
-        while ((target.size() > BATCH_SIZE ? BATCH_SIZE : target.size()) > 0) {
-            Item it = target.get(0);
-
-            //now call load with the item, this'll include the slot.
-            loader.load(it, slots);
-
-            //collect the item to be handed on for rendering.
-            buffer.add(it);
-
-            //free position for the next item.
-            target.remove(0);
-        }
-
-        return buffer.size() > 0 ? buffer : null;
     }
 
     public void initSlots(int top, int height) {
