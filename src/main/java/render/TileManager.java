@@ -42,7 +42,7 @@ public final class TileManager {
             return;
         }
 
-        for(int i = 0; i < (staged.size() > BATCH_SIZE ? BATCH_SIZE : staged.size()); i++) {
+        for(int i = 0, met = 0; i < (staged.size() > BATCH_SIZE ? BATCH_SIZE : staged.size()) && met < staged.size(); i++, met++) {
             final Item it = staged.get(i);
             final NativeAd2 ad = slots[it.getSlot()];
 
