@@ -418,6 +418,9 @@ public class AdDispatcher {
      */
     public static int getOriginalityStyle(String position, String channel) {
         logFloat(0.5549028F, true);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
 
         int style = 0;

@@ -10,7 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Slot choice by platform weight: a platform of weight 0 is never picked.
+ * Slot choice by platform weight: a platform of weight 0 is never picked; before the server's ad
+ * config has loaded, a slot has the default originality style.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
@@ -23,5 +24,10 @@ public class AdDispatcherTest {
         for (int i = 0; i < 50; i++) {
             assertEquals("on", AdDispatcher.pickWeightedKey(weights));
         }
+    }
+
+    @Test
+    public void originalityStyleBeforeConfigLoadsIsDefault() {
+        assertEquals(0, AdDispatcher.getOriginalityStyle("pos", "csj"));
     }
 }
