@@ -78,7 +78,11 @@ public class AdConfigLoader {
             trace(false, "");
             callback.callback();
         } else {
-            pendingCallback = callback;
+            ReadyCallback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> {
+                earlier.callback();
+                callback.callback();
+            };
             trace(false, "");
         }
     }

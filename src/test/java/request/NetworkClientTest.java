@@ -1,11 +1,15 @@
 package request;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
@@ -39,5 +43,29 @@ public class NetworkClientTest {
         AtomicBoolean immediate = new AtomicBoolean();
         AdConfigLoader.whenReady(() -> immediate.set(true));
         assertTrue(immediate.get());
+    }
+
+    @Test
+    public void everyStepWaitingForTheConfigGoesOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.initWithConfig(app, new AdConfig2.Builder().build());
+        // the config has not come back yet
+        Field loaded = AdConfigLoader.class.getDeclaredField("configLoaded");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
+        Field pending = AdConfigLoader.class.getDeclaredField("pendingCallback");
+        pending.setAccessible(true);
+        pending.set(null, null);
+        List<String> ready = new ArrayList<>();
+        AdConfigLoader.whenReady(() -> ready.add("first"));
+        AdConfigLoader.whenReady(() -> ready.add("second"));
+
+        AdConfigLoader.fetchConfig(app);
+
+        for (int i = 0; i < 250 && ready.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[first, second]", ready.toString());
     }
 }
