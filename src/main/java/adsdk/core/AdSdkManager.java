@@ -546,6 +546,8 @@ public class AdSdkManager {
 
                 public static void noOp() {}
             });
+        } else {
+            postResult(true, null);
         }
         markStep();
     }

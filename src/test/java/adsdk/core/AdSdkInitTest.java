@@ -1,6 +1,7 @@
 package adsdk.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,14 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.splash.AdConfig2;
 import ad.splash.AdSdk;
 import ad.splash.InitOptions;
 import ad.splash.SdkInitListener;
+import ads.JsonUtils;
+import app.sdk.core.net.model.AdConfigResponse;
 
 /**
  * The init chain AdSdk -> SdkInitializer -> AdSdkManager tells every listener its result.
@@ -64,5 +69,24 @@ public class AdSdkInitTest {
         timeout.invoke(AdSdkManager.getInstance());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[failed]", heard.toString());
+    }
+
+    @Test
+    public void platformsWithoutMediationOrPangleEndInitWithSuccess() throws Exception {
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        // the server's config lists one GDT slot: no GroMore and no Pangle app id
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"model\":{\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}}", AdConfigResponse.class).getModel());
+        Method addListener = AdSdkManager.class.getDeclaredMethod("addListener", SdkInitListener.class);
+        addListener.setAccessible(true);
+        addListener.invoke(AdSdkManager.getInstance(), listener);
+        Method initPlatforms = AdSdkManager.class.getDeclaredMethod("initAdPlatforms");
+        initPlatforms.setAccessible(true);
+        initPlatforms.invoke(AdSdkManager.getInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+        config.set(AdSdkManager.getInstance(), null);
+        assertTrue(heard.toString(), heard.contains("success"));
     }
 }
