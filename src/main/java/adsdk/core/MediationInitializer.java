@@ -75,7 +75,7 @@ public class MediationInitializer {
      */
     private void startMediationSdk(String appName, String appId, boolean debug) {
         if (initStarted) {
-            if (callback != null) callback.callback();
+            if (initialized.get() && callback != null) callback.callback();
             return;
         }
         initStarted = true;

@@ -27,7 +27,8 @@ import ads.JsonUtils;
 import app.sdk.core.net.model.AdConfigResponse;
 
 /**
- * The init chain AdSdk -> SdkInitializer -> AdSdkManager tells every listener its result.
+ * The init chain AdSdk -> SdkInitializer -> AdSdkManager tells every listener its result; the
+ * GroMore step calls back once its config has loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitTest {
@@ -88,5 +89,15 @@ public class AdSdkInitTest {
         shadowOf(Looper.getMainLooper()).idle();
         config.set(AdSdkManager.getInstance(), null);
         assertTrue(heard.toString(), heard.contains("success"));
+    }
+
+    @Test
+    public void secondMediationInitWaitsForTheConfig() {
+        MediationInitializer mediation = new MediationInitializer(RuntimeEnvironment.getApplication());
+        mediation.init("app", "1", false, null);
+        mediation.init("app", "1", false, () -> heard.add("ready"));
+        assertEquals("[]", heard.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ready]", heard.toString());
     }
 }
