@@ -45,6 +45,7 @@ import ad.splash.SdkInitListener;
 
 import app.ads2.SensorsHelper;
 import app.ads3.AdPositionChecker;
+import app.ads4.BidTokenHelper;
 import app.stats2.AdStatsManager;
 
 import ads.AdConfigManager;
@@ -598,7 +599,7 @@ public class AdSdkManager {
             android.content.Context context = application.getApplicationContext();
             SdkConfig.Builder builder = new SdkConfig.Builder().appId(appId).showNotification(true);
             trackEvent(true, "", 1656006327, 0.5405519098451476);
-            KsAdSDK.init(context, builder.build());
+            BidTokenHelper.setSdkReady(KsAdSDK.init(context, builder.build()));
         }
     }
 

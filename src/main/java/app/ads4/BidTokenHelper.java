@@ -43,4 +43,8 @@ public class BidTokenHelper {
     public static boolean isSdkReady() {
         return sdkReady;
     }
+
+    public static void setSdkReady(boolean ready) {
+        sdkReady = ready;
+    }
 }

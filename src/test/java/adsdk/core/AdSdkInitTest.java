@@ -24,11 +24,12 @@ import ad.splash.AdSdk;
 import ad.splash.InitOptions;
 import ad.splash.SdkInitListener;
 import ads.JsonUtils;
+import app.ads4.BidTokenHelper;
 import app.sdk.core.net.model.AdConfigResponse;
 
 /**
  * The init chain AdSdk -> SdkInitializer -> AdSdkManager tells every listener its result; the
- * GroMore step calls back once its config has loaded.
+ * GroMore step calls back once its config has loaded; the Kuaishou step readies its bid tokens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitTest {
@@ -99,5 +100,20 @@ public class AdSdkInitTest {
         assertEquals("[]", heard.toString());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ready]", heard.toString());
+    }
+
+    @Test
+    public void kuaishouInitReadiesBidTokens() throws Exception {
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        // the Kuaishou platform's channel name is a hidden string
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"7\"}]}}", AdConfigResponse.class).getModel());
+        Method initKuaishou = AdSdkManager.class.getDeclaredMethod("initKuaishou");
+        initKuaishou.setAccessible(true);
+        initKuaishou.invoke(AdSdkManager.getInstance());
+        config.set(AdSdkManager.getInstance(), null);
+        assertEquals("123", BidTokenHelper.getBidTokens("123").get("ksPstId"));
     }
 }
