@@ -7,10 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.android.volley.NetworkError;
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.splash.AdConfig2;
 import ad.splash.AdSdk;
 import ads2.AdConfigLoader;
+import listener.RequestListeners;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkClientTest {
@@ -67,5 +78,36 @@ public class NetworkClientTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[first, second]", ready.toString());
+    }
+
+    @Test
+    public void jsonGetReachesTheServerAsGet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.initWithConfig(app, new AdConfig2.Builder().appId("1").build());
+        BlockingQueue<String> heard = new ArrayBlockingQueue<>(4);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            heard.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            AdSdk.getInstance().get(host, "v1/getuser", null, new RequestListeners.ResponseCallback() {
+                @Override
+                public void onResponse(JSONObject response) {
+                }
+
+                @Override
+                public void onErrorResponse(NetworkError error) {
+                }
+            });
+            assertEquals("GET /v1/getuser", heard.poll(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -217,7 +217,7 @@ public final class AdSdk {
      * 应用的 JSON GET 请求
      */
     public void get(String url, String path, JSONObject params, RequestListeners.ResponseCallback callback) {
-        NetworkClient.getInstance().postWithPath(url, path, params, callback::onResponse,
+        NetworkClient.getInstance().postForm(url, path, params, callback::onResponse,
                 error -> callback.onErrorResponse(new com.android.volley.NetworkError(error.networkResponse)));
     }
 
