@@ -213,8 +213,8 @@ public class RequestSigner {
     }
 
     public static String signPayload(Object obj) {
+        JSONObject json;
         try {
-            JSONObject json;
             if (obj instanceof JSONObject) {
                 getDefaultFloat();
                 json = (JSONObject) obj;
@@ -255,7 +255,7 @@ public class RequestSigner {
             return null;
         }
         markStep("");
-        return null;
+        return json.toString();
     }
 
     public static String buildSignedPayload(Object obj) {

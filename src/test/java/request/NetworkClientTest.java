@@ -1,6 +1,7 @@
 package request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.splash.AdConfig2;
 import ad.splash.AdSdk;
+import ads.RequestSigner;
 import ads2.AdConfigLoader;
 import listener.RequestListeners;
 
@@ -109,5 +111,13 @@ public class NetworkClientTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void signedPayloadComesBackWithTheCallersFields() throws Exception {
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().appId("1").build());
+        String signed = RequestSigner.signPayload("{\"openid\":\"player\"}");
+        assertNotNull(signed);
+        assertEquals("player", new JSONObject(signed).getString("openid"));
     }
 }
