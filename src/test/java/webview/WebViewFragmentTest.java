@@ -94,4 +94,15 @@ public class WebViewFragmentTest {
 
         assertEquals("javascript:bindWechatResult(1)", page.getLastEvaluatedJavascript());
     }
+
+    @Test
+    public void videoAdShowTellsThePageTheAdIdAndCode() {
+        ShadowWebView page = openTab();
+        CocosJsBridge bridge = (CocosJsBridge) page.getJavascriptInterface("DRQFQ");
+
+        CocosJsBridge.forwardVideoAdShow(bridge, "ad_1", "game_common_reward");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:QFQ.onVideoAdShow(\"ad_1\",\"game_common_reward\")", page.getLastEvaluatedJavascript());
+    }
 }

@@ -323,8 +323,8 @@ public class CocosJsBridge extends WebJsBridge {
                 dispatchToNative(entity, value -> {
                 });
             } else {
-                if (!TextUtils.isEmpty(adCode)) {
-                    jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsStringContent(adCode)));
+                if (TextUtils.isEmpty(adCode)) {
+                    jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", jsStringContent(TextUtils.isEmpty(adId) ? "" : adId)));
                 } else {
                     jsCallback.onEvaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", jsStringContent(TextUtils.isEmpty(adId) ? "" : adId), jsStringContent(adCode)));
                 }
