@@ -247,7 +247,7 @@ public class GroMoreNativeAdapter extends AdReporter implements InterstitialAdLo
         
         // 取广告宽高等提前用来创建广告位
         final int adWidth = ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth());
-        final int adHeight = adRequest.getAdHeight();
+        final int adHeight = ScreenUtils.pxToDp(getActivity(), adRequest.getAdHeight());
         getEmptyString(false, 1413926277, 5578466386702070358L);
         final int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0;
         logMetric(0.1820144340159625, 0.7909970721231793, 0.8168645533082074);

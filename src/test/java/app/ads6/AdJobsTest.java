@@ -7,22 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.splash.AdConfig2;
@@ -30,6 +35,7 @@ import ad.splash.AdSdk;
 import ad.splash.BannerAdLoader;
 import ad.splash.DrawAdLoader;
 import ad.splash.FullScreenAdLoader;
+import ad.splash.InterstitialAdLoader;
 import ad.splash.NativeAdLoader;
 import ad.splash.SplashAd;
 import ad.splash.SplashAdLoader;
@@ -188,5 +194,48 @@ public class AdJobsTest {
         });
         await(() -> events.contains("dismiss") || events.contains("error"));
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void nativeSlotKeepsTheRequestedShape() throws Exception {
+        // the ad config the server answered at init (GroMore slots read its download setting)
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"model\":{\"adPopConfirm\":0}}", AdConfigResponse.class).getModel());
+        new MediationInitializer(activity.getApplicationContext()).init("app", "1", false, null);
+        dropCachedAds();
+        // 900 x 450 px, as AdManager2 asks for a feed card; xxhdpi is 3 px to the dp
+        app.sdk.core.net.model.AdConfig2 feed = new app.sdk.core.net.model.AdConfig2.Builder().adCode("native").adViewAcceptedSize(900, 450).build();
+        InterstitialAdLoader loader = new GroMoreNativeAdapter(feed, new AdConfig3("g1", "gromore", 1), activity);
+        loader.loadAd(new InterstitialAdLoader.InterstitialAdListener() {
+            @Override public <T> void onAdShow(T data) {
+                GMNativeAd ad = (GMNativeAd) data;
+                ad.setNativeAdListener(new GMNativeExpressAdListener() {
+                    @Override public void onRenderFail(View view, String message, int code) { events.add("fail"); }
+                    @Override public void onRenderSuccess(float width, float height) { events.add(width + "x" + height); }
+                    @Override public void onAdClick() { }
+                    @Override public void onAdShow() { }
+                });
+                ad.render();
+            }
+            @Override public void onError(int code, String message) { events.add("error"); }
+            @Override public void onAdClicked() { }
+        });
+        await(() -> !events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        config.set(AdSdkManager.getInstance(), null);
+        dropCachedAds();
+        assertEquals("[300.0x150.0]", events.toString());
+    }
+
+    // The slots share one cache entry (their key is a hidden string): the ad preloaded after a show
+    // would be handed to the next slot of another kind.
+    private static void dropCachedAds() throws Exception {
+        Field cache = AdSlot2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        for (Object entry : ((Map<?, ?>) cache.get(null)).values()) {
+            AdSlot2.CacheEntry.setAd((AdSlot2.CacheEntry) entry, null);
+        }
     }
 }
