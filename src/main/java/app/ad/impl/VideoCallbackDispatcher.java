@@ -289,7 +289,7 @@ public class VideoCallbackDispatcher implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int expectW, ViewGroup container, String placementId, QfqFeedCallback callback) {
-        loadNativeFeed(activity, expectW, container, 0, 0, placementId, callback);
+        loadNativeFeed(activity, 0, container, expectW, 0, placementId, callback);
     }
 
     @Override
