@@ -1,6 +1,7 @@
 package com.adsdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.home.launch.PrivacyActivity;
@@ -64,5 +66,17 @@ public class WebBrowserActivityTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(WebBrowserActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(pageUrl(next).contains("page/help/protocol"));
+    }
+
+    @Test
+    public void recreatedPageKeepsItsUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class);
+        // Page config and url share the hidden extra key: an empty config.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().recreate().get();
+
+        assertNotNull(page.getWebView());
+        assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
