@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.tianyuan.pocket.R;
 
@@ -14,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.system.WebNavigator;
 import app.ui.AppInitApplication;
+import codec.StringDecoder;
 
 /**
  * The privacy policy of the user centre opens in the plain web page (WebNavigator.openPrivacyPolicy).
@@ -37,5 +40,17 @@ public class WebViewActivityTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertFalse(page.isFinishing());
         assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        // Page config and url share the hidden extra key: an empty config.
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(webView).getLastLoadedUrl());
     }
 }
