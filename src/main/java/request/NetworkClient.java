@@ -161,7 +161,7 @@ public class NetworkClient {
         getPrefix(0.49677134F);
         RequestSigner.buildSignedJson(params);
         try {
-            Uri.Builder builder = uri.buildUpon();
+            Uri.Builder builder = uri.buildUpon().clearQuery();
             logTrace(0.8983693F, true, 584426336);
             Iterator<String> iterator = params.keys();
             while (iterator.hasNext()) {

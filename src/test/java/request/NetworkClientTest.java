@@ -20,6 +20,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
@@ -119,5 +120,37 @@ public class NetworkClientTest {
         String signed = RequestSigner.signPayload("{\"openid\":\"player\"}");
         assertNotNull(signed);
         assertEquals("player", new JSONObject(signed).getString("openid"));
+    }
+
+    @Test
+    public void signedGetSendsTheLinksParametersOnce() throws Exception {
+        AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
+        NetworkClient client = NetworkClient.getInstance();
+        AtomicReference<String> query = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            query.set(exchange.getRequestURI().getRawQuery());
+            byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/list?page=2&size=10";
+            AtomicReference<String> answer = new AtomicReference<>();
+            // A page's doGet runs off the main thread and waits for the answer.
+            Thread bridge = new Thread(() -> answer.set(client.getSignedSync(url)));
+            bridge.start();
+            for (int i = 0; i < 250 && bridge.isAlive(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals("ok", answer.get());
+            assertEquals("page=2&size=10", query.get());
+        } finally {
+            server.stop(0);
+        }
     }
 }
