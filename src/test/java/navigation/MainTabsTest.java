@@ -14,6 +14,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,5 +84,26 @@ public class MainTabsTest {
         shadowOf(second.get()).setIsTaskRoot(false);
         second.setup().destroy();
         assertSame(main, MainTabActivity.currentActivity);
+    }
+
+    /** The loaded config, with its navigation, download and risk parts, serializes and reads back. */
+    @Test
+    public void loadedConfigSerializes() throws Exception {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":[{\"name\":\"QFQ_MINE\"}]},"
+                + "\"download\":{\"interval\":3,\"list\":[{\"url\":\"https://example.com/a.apk\",\"packageName\":\"com.example\"}]},"
+                + "\"riskIndicator\":{\"ctr\":5}}", AppConfig.class);
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+        AppConfig copy;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copy = (AppConfig) in.readObject();
+        }
+
+        assertEquals(1, copy.getBottomNavigationList().getDefaultIndex());
+        assertEquals("com.example", copy.getDownload().getList().get(0).getPackageName());
+        assertEquals(5, copy.getRiskIndicator().getCtr());
     }
 }

@@ -234,7 +234,7 @@ public class AppConfig implements Serializable {
         this.liveStateInterval = liveStateInterval;
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         /**
          * 默认渠道
          */
@@ -311,7 +311,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download implements Serializable {
 
         /**
          * 下载弹窗间隔时间
@@ -395,7 +395,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
 
         /**
          * 下载地址
@@ -437,7 +437,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         /**
