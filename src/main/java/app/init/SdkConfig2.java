@@ -138,7 +138,7 @@ public class SdkConfig2 {
 
 
     public void setChannelCode(String region) {
-        this.userAgent = region;
+        this.channelCode = region;
     }
 
 
@@ -175,7 +175,7 @@ public class SdkConfig2 {
     }
 
     public void setUserAgent(String logLevel) {
-        this.channelCode = logLevel;
+        this.userAgent = logLevel;
     }
 
     public void enableLoggingValue() {

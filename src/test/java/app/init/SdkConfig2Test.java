@@ -1,0 +1,17 @@
+package app.init;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SdkConfig2Test {
+
+    @Test
+    public void channelCodeReadsBackWhatWasSet() {
+        SdkConfig2 config = new SdkConfig2();
+        config.setChannelCode("vivo");
+        config.setUserAgent("Mozilla/5.0");
+
+        assertEquals("vivo", config.getChannelCode());
+    }
+}
