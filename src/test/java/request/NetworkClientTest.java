@@ -9,8 +9,10 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.android.volley.NetworkError;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
@@ -48,10 +52,7 @@ public class NetworkClientTest {
         // The config host is a hidden string: the request has no reachable host.
         AdConfigLoader.fetchConfig(app);
 
-        for (int i = 0; i < 250 && !ready.get(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(ready::get);
         assertTrue(ready.get());
         // A step that waits only after the failure goes on at once too.
         AtomicBoolean immediate = new AtomicBoolean();
@@ -76,10 +77,7 @@ public class NetworkClientTest {
 
         AdConfigLoader.fetchConfig(app);
 
-        for (int i = 0; i < 250 && ready.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> ready.size() == 2);
         assertEquals("[first, second]", ready.toString());
     }
 
@@ -88,15 +86,7 @@ public class NetworkClientTest {
         Application app = RuntimeEnvironment.getApplication();
         AdSdk.initWithConfig(app, new AdConfig2.Builder().appId("1").build());
         BlockingQueue<String> heard = new ArrayBlockingQueue<>(4);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            heard.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
-            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("{}", exchange -> heard.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath()));
         try {
             String host = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             AdSdk.getInstance().get(host, "v1/getuser", null, new RequestListeners.ResponseCallback() {
@@ -127,30 +117,41 @@ public class NetworkClientTest {
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
         NetworkClient client = NetworkClient.getInstance();
         AtomicReference<String> query = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            query.set(exchange.getRequestURI().getRawQuery());
-            byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve("ok", exchange -> query.set(exchange.getRequestURI().getRawQuery()));
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/list?page=2&size=10";
             AtomicReference<String> answer = new AtomicReference<>();
             // A page's doGet runs off the main thread and waits for the answer.
             Thread bridge = new Thread(() -> answer.set(client.getSignedSync(url)));
             bridge.start();
-            for (int i = 0; i < 250 && bridge.isAlive(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> !bridge.isAlive());
 
             assertEquals("ok", answer.get());
             assertEquals("page=2&size=10", query.get());
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Idles the main looper while a request runs on Volley's threads, until done or about 5 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A server on this machine that notes each request and answers 200 with the given body. */
+    private static HttpServer serve(String body, Consumer<HttpExchange> onRequest) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            onRequest.accept(exchange);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 }

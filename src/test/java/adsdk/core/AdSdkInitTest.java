@@ -77,10 +77,7 @@ public class AdSdkInitTest {
     public void platformsWithoutMediationOrPangleEndInitWithSuccess() throws Exception {
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
         // the server's config lists one GDT slot: no GroMore and no Pangle app id
-        Field config = AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson(
-                "{\"model\":{\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}}", AdConfigResponse.class).getModel());
+        setServerConfig("{\"model\":{\"platform\":[{\"channel\":\"gdt\",\"id\":\"1\"}]}}");
         Method addListener = AdSdkManager.class.getDeclaredMethod("addListener", SdkInitListener.class);
         addListener.setAccessible(true);
         addListener.invoke(AdSdkManager.getInstance(), listener);
@@ -88,7 +85,7 @@ public class AdSdkInitTest {
         initPlatforms.setAccessible(true);
         initPlatforms.invoke(AdSdkManager.getInstance());
         shadowOf(Looper.getMainLooper()).idle();
-        config.set(AdSdkManager.getInstance(), null);
+        setServerConfig(null);
         assertTrue(heard.toString(), heard.contains("success"));
     }
 
@@ -106,14 +103,19 @@ public class AdSdkInitTest {
     public void kuaishouInitReadiesBidTokens() throws Exception {
         AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), new AdConfig2.Builder().build());
         // the Kuaishou platform's channel name is a hidden string
-        Field config = AdSdkManager.class.getDeclaredField("adConfig");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson(
-                "{\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"7\"}]}}", AdConfigResponse.class).getModel());
+        setServerConfig("{\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"7\"}]}}");
         Method initKuaishou = AdSdkManager.class.getDeclaredMethod("initKuaishou");
         initKuaishou.setAccessible(true);
         initKuaishou.invoke(AdSdkManager.getInstance());
-        config.set(AdSdkManager.getInstance(), null);
+        setServerConfig(null);
         assertEquals("123", BidTokenHelper.getBidTokens("123").get("ksPstId"));
+    }
+
+    /** Puts the server's ad config (its JSON, or null for none) into the running AdSdkManager. */
+    private static void setServerConfig(String json) throws Exception {
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(),
+                json == null ? null : JsonUtils.fromJson(json, AdConfigResponse.class).getModel());
     }
 }
