@@ -89,7 +89,9 @@ public class AdDispatcher implements PermissionDialog {
                     }
                 }, time * 1000);
             } catch (final Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {

@@ -38,4 +38,26 @@ public class AdDispatcherDialogTest {
         });
         assertEquals("[error]", heard.toString());
     }
+
+    @Test
+    public void videoDialogContentThatIsNotJsonIsAnsweredWithError() {
+        assertEquals("[error]", answerTo(1, "not json"));
+    }
+
+    private static String answerTo(int adType, String content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        new AdDispatcher().show(activity, adType, content, new PermissionDialog.PermissionDialogCallback() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onDialogError(String result) {
+                heard.add("error");
+            }
+        });
+        return heard.toString();
+    }
 }
