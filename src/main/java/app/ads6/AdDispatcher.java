@@ -118,6 +118,9 @@ public class AdDispatcher implements PermissionDialog {
                     }
                 }, time * 1000);
             } catch (final Exception e) {
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

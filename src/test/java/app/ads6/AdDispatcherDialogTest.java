@@ -44,6 +44,11 @@ public class AdDispatcherDialogTest {
         assertEquals("[error]", answerTo(1, "not json"));
     }
 
+    @Test
+    public void giftDialogContentThatIsNotJsonIsAnsweredWithError() {
+        assertEquals("[error]", answerTo(2, "not json"));
+    }
+
     private static String answerTo(int adType, String content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
