@@ -567,6 +567,9 @@ public class AdDispatcher {
 
         logFloat(0.53033483F, false);
         AdConfig3 adConfig3;
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
 
         if (posBean != null) {

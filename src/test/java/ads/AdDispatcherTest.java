@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import java.util.Map;
 
 /**
  * Slot choice by platform weight: a platform of weight 0 is never picked; before the server's ad
- * config has loaded, a slot has the default originality style.
+ * config has loaded, a slot has the default originality style and no platform ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
@@ -29,5 +30,10 @@ public class AdDispatcherTest {
     @Test
     public void originalityStyleBeforeConfigLoadsIsDefault() {
         assertEquals(0, AdDispatcher.getOriginalityStyle("pos", "csj"));
+    }
+
+    @Test
+    public void platformAdBeforeConfigLoadsIsNone() {
+        assertNull(AdDispatcher.getPlatformAd("pos", "csj", 4));
     }
 }
