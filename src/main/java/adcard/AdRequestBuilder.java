@@ -87,7 +87,9 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder clearExtras() {
-        return this.setExtras(null, null);
+        this.extraKey = null;
+        this.extraValue = null;
+        return this;
     }
 
     public int getDuration() {
