@@ -46,6 +46,7 @@ public class DividerMarkerView extends ConstraintLayout {
 
     public DividerMarkerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         // 半圆颜色跟背景一致
         circlePaint.setColor(Color.WHITE);
