@@ -47,7 +47,8 @@ public class RenderThread extends Thread {
         super.run();
 
         while(running) {
-            if (manager.isIdle() || paused) {
+            TileManager current = manager;
+            if (current == null || current.isIdle() || paused) {
                 try {
                     Thread.sleep(IDLE_MS);
                 }catch(InterruptedException e) {
