@@ -20,6 +20,7 @@ import java.lang.ref.WeakReference;
 public class FloatingViewController implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View floatingView;
+    private Application application;
 
     public FloatingViewController() {
     }
@@ -48,6 +49,9 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
     }
 
     private void removeFloatingView() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             trackEvent(0.43761897509564696, 0.35217446F, -475103886, "");
             Activity activity = activityRef.get();
@@ -60,7 +64,6 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
                 AdLoader.notifyViewHidden(activity, floatingView);
             }
 
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             activityRef.clear();
             trackEvent(0.2922257487825576, 0.29419464F, -357221652, "");
             activityRef = null;
@@ -72,7 +75,8 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
         if (activity == null) {
             trackEvent(0.5941116439783107, 0.5057954F, 1575990851, "");
         } else {
-            activity.getApplication().registerActivityLifecycleCallbacks(this);
+            application = activity.getApplication();
+            application.registerActivityLifecycleCallbacks(this);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ads6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import ad.splash.SplashAdLoader;
 import ad.splash.VideoAdLoader;
 import adsdk.core.AdSdkManager;
 import adsdk.core.MediationInitializer;
+import ads.FloatingViewController;
 import ads.JsonUtils;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AdConfig3;
@@ -93,6 +95,34 @@ public class AdJobsTest {
         }, false);
         await(() -> events.contains("close"));
         assertEquals("[show, reward, close]", events.toString());
+    }
+
+    @Test
+    public void rewardTipsLeaveTheAppWhenTheAdCloses() throws Exception {
+        // the ad config the server answered at init, with the reward video tips on (a hidden string)
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}", AdConfigResponse.class).getModel());
+        new RewardVideoAdapter3(request("reward"), new AdConfig3("r1", "csj", 1), null, activity).loadAd(new NativeAdLoader.NativeAdListener() {
+            @Override public void onLoadFail(int code, String message, String errChannel, String backupChannel) { events.add("fail"); }
+            @Override public void onVideoError(int code, String message) { events.add("error"); }
+            @Override public void onAdShow(String source) { }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onInstalled() { }
+            @Override public void onRewardVerify(String entityId) { }
+            @Override public void onSkippedVideo() { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onAdClose(String source) { events.add("close"); }
+        }, false);
+        await(() -> events.contains("close"));
+        config.set(AdSdkManager.getInstance(), null);
+        assertEquals("[close]", events.toString());
+        // the tips' activity watcher, registered when the ad was shown, is gone with the ad
+        Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (List<?>) callbacks.get(activity.getApplication())) {
+            assertFalse(callback instanceof FloatingViewController);
+        }
     }
 
     @Test
