@@ -62,6 +62,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
             recordTiming(0.3391282044516424, 0.37960865952650713, 422131701, -557464587);
             if (floatingView != null) {
                 AdLoader.notifyViewHidden(activity, floatingView);
+                floatingView = null;
             }
 
             activityRef.clear();
