@@ -1,12 +1,14 @@
 package com.adsdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -62,5 +64,15 @@ public class WebActivityTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})).endsWith("page/help/feedbacklist"));
+    }
+
+    @Test
+    public void interceptBackLeavesOtherKeysAlone() {
+        // Config (and url) under the hidden extra key: the page intercepts the back key.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
     }
 }
