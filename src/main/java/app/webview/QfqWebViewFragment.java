@@ -395,6 +395,7 @@ public class QfqWebViewFragment extends Fragment implements PageView, ActivityPr
 
                 @Override
                 public void onError(String errorMsg) {
+                    loadPage();
                 }
             });
         } else {
