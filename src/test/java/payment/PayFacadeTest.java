@@ -10,9 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.union.SwitchPolicyManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayFacadeTest {
@@ -29,5 +32,19 @@ public class PayFacadeTest {
 
         assertEquals(1, codes.size());
         assertNotEquals(0, (int) codes.get(0));
+    }
+
+    /** The cashier's user-info query reports event 236: the report is handed to the network. */
+    @Test
+    public void cashierQuerySendsItsEventReport() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // initSdk stops before the model here (no process name to match): ready the H5 model itself.
+        SwitchPolicyManager.getInstance().resetModel().init(activity, "appId", false, new PayConfig());
+        List<Runnable> requests = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(requests::add);
+
+        PayFacade.openCashier(activity, code -> { });
+
+        assertEquals(1, requests.size());
     }
 }

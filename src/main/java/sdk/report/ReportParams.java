@@ -6,9 +6,11 @@ import android.os.Build;
 import java.util.HashMap;
 
 import app.device3.DeviceUtils2;
+import app.dialog.UrlConfig;
+import network2.HttpClient;
 
 /**
- * 上报公共参数：设备与应用信息，以及渠道、账号参数
+ * 上报公共参数：设备与应用信息，以及渠道、账号参数。putParams 写入后把事件上报到 reportUrl（不回调）。
  */
 public class ReportParams {
     private static String appVersion;
@@ -35,5 +37,6 @@ public class ReportParams {
             values.put("token", token);
         }
         values.put("test", isTest ? "1" : "0");
+        HttpClient.post(UrlConfig.reportUrl, values, null, null);
     }
 }
