@@ -239,7 +239,7 @@ public class SdkConfig2 {
     }
 
     public String getRegion() {
-        return userAgent;
+        return customData;
     }
 
     public String getAppName() {

@@ -14,4 +14,13 @@ public class SdkConfig2Test {
 
         assertEquals("vivo", config.getChannelCode());
     }
+
+    @Test
+    public void regionReadsBackWhatWasSet() {
+        SdkConfig2 config = new SdkConfig2();
+        config.setRegionValue("cn");
+        config.setUserAgent("Mozilla/5.0");
+
+        assertEquals("cn", config.getRegion());
+    }
 }
