@@ -255,7 +255,7 @@ public class SdkConfig2 {
     }
 
     public String getCustomData() {
-        return customData;
+        return token;
     }
 
     public String getSdkKey() {

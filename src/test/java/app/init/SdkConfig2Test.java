@@ -23,4 +23,13 @@ public class SdkConfig2Test {
 
         assertEquals("cn", config.getRegion());
     }
+
+    @Test
+    public void customDataReadsBackWhatWasSet() {
+        SdkConfig2 config = new SdkConfig2();
+        config.setCustomDataValue("extra");
+        config.setRegionValue("cn");
+
+        assertEquals("extra", config.getCustomData());
+    }
 }
