@@ -100,6 +100,7 @@ public class ApkChannelReader {
             raf.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         String hex = new BigInteger(1, digest.digest()).toString(16);
         hex = hex.substring(8, 24);
