@@ -102,7 +102,7 @@ public class ApkChannelReader {
             e.printStackTrace();
             return null;
         }
-        String hex = new BigInteger(1, digest.digest()).toString(16);
+        String hex = String.format("%0" + digest.getDigestLength() * 2 + "x", new BigInteger(1, digest.digest()));
         hex = hex.substring(8, 24);
         // Folds the two halves of the middle hex digits into a 32-bit value.
         long high = 0L;
