@@ -181,6 +181,8 @@ public class SensorsHelper {
             final String id = channel + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + deviceId;
             if (TextUtils.equals(id, instance.getDistinctId())) {
+                registerSuperProperties2();
+                trackAppView();
                 dispatchIdentify(callback);
                 noOp(0.12165877377706702, 1121469898, 0.10141355F, 0.8274430611517857);
                 return;
