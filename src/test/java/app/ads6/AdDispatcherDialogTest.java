@@ -23,20 +23,7 @@ public class AdDispatcherDialogTest {
 
     @Test
     public void badRequestIsAnsweredToItsOwnCallback() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        new AdDispatcher().show(activity, 2, "", new PermissionDialog.PermissionDialogCallback() {
-            @Override
-            public void onDialogClose() {
-                heard.add("close");
-            }
-
-            @Override
-            public void onDialogError(String result) {
-                heard.add("error");
-            }
-        });
-        assertEquals("[error]", heard.toString());
+        assertEquals("[error]", answerTo(2, ""));
     }
 
     @Test

@@ -7,29 +7,15 @@ import org.junit.Test;
 public class SdkConfig2Test {
 
     @Test
-    public void channelCodeReadsBackWhatWasSet() {
+    public void eachValueReadsBackWhatWasSet() {
         SdkConfig2 config = new SdkConfig2();
         config.setChannelCode("vivo");
         config.setUserAgent("Mozilla/5.0");
-
-        assertEquals("vivo", config.getChannelCode());
-    }
-
-    @Test
-    public void regionReadsBackWhatWasSet() {
-        SdkConfig2 config = new SdkConfig2();
-        config.setRegionValue("cn");
-        config.setUserAgent("Mozilla/5.0");
-
-        assertEquals("cn", config.getRegion());
-    }
-
-    @Test
-    public void customDataReadsBackWhatWasSet() {
-        SdkConfig2 config = new SdkConfig2();
         config.setCustomDataValue("extra");
         config.setRegionValue("cn");
 
+        assertEquals("vivo", config.getChannelCode());
+        assertEquals("cn", config.getRegion());
         assertEquals("extra", config.getCustomData());
     }
 }
