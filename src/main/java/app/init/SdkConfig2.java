@@ -77,7 +77,7 @@ public class SdkConfig2 {
     }
 
     public boolean isEnableAutoInit() {
-        return enableLogging;
+        return enablePersonalized;
     }
 
     public boolean isAgeGate() {

@@ -1,6 +1,7 @@
 package app.init;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,9 +14,11 @@ public class SdkConfig2Test {
         config.setUserAgent("Mozilla/5.0");
         config.setCustomDataValue("extra");
         config.setRegionValue("cn");
+        config.enableAutoInitValue();
 
         assertEquals("vivo", config.getChannelCode());
         assertEquals("cn", config.getRegion());
         assertEquals("extra", config.getCustomData());
+        assertTrue(config.isEnableAutoInit());
     }
 }
