@@ -288,7 +288,7 @@ public class SdkConfig2 {
     }
 
     public boolean isEnableTracking() {
-        return enableAutoInit;
+        return enableTracking;
     }
 
     public boolean isPrivacyModeFlag() {

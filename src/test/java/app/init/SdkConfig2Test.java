@@ -15,10 +15,12 @@ public class SdkConfig2Test {
         config.setCustomDataValue("extra");
         config.setRegionValue("cn");
         config.enableAutoInitValue();
+        config.enableTrackingValue();
 
         assertEquals("vivo", config.getChannelCode());
         assertEquals("cn", config.getRegion());
         assertEquals("extra", config.getCustomData());
         assertTrue(config.isEnableAutoInit());
+        assertTrue(config.isEnableTracking());
     }
 }
