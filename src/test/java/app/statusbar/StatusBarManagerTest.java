@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.WindowManager;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,6 +44,19 @@ public class StatusBarManagerTest {
         StatusBarManager.getInstance();
         assertFalse(StatusBarUtil.immersive);
         StatusBarManager.getInstance().setDebugMode(true);
+    }
+
+    @Test
+    public void restoreWithDebugModeOffDrawsBehindStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarManager.getInstance().setDebugMode(false);
+        try {
+            StatusBarManager.getInstance().restore(activity);
+        } finally {
+            StatusBarManager.getInstance().setDebugMode(true);
+        }
+
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
     }
 
     @Test
