@@ -130,7 +130,7 @@ public class StatusBarUtil {
                             }
                         }
 
-                        public static long recordChange(float ratio, long time, double start, double end) {
+                        public long recordChange(float ratio, long time, double start, double end) {
                             return 4712811938060014439L;
                         }
                     });
