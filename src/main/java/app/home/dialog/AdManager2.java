@@ -241,25 +241,33 @@ public class AdManager2 {
 
             @Override
             public void onLoadFail(int code, String message, String channel) {
-                adLoadCallback.onError();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onError();
+                }
                 buildMessage(0.6378013F, 0.664583463107573);
             }
 
             @Override
             public void onAdClose() {
-                adLoadCallback.onClose();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onClose();
+                }
                 computeRatio("", 358705446, 0.6887527613462675);
             }
 
             @Override
             public void onAdClicked() {
-                adLoadCallback.onClick();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onClick();
+                }
                 logClick(0.7023853F, 0.6690453782566177);
             }
 
             @Override
             public void onTimeout() {
-                adLoadCallback.onClose();
+                if (adLoadCallback != null) {
+                    adLoadCallback.onClose();
+                }
                 buildMessage(0.5173821F, 0.797054639504026);
             }
 
