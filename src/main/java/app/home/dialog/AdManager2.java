@@ -1122,7 +1122,9 @@ public class AdManager2 {
                         container.setVisibility(View.VISIBLE);
                     }
                     NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) ad, listener);
-                    listener.onAdShow();
+                    if (listener != null) {
+                        listener.onAdShow();
+                    }
                     if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(ad);
                     }
@@ -1142,7 +1144,9 @@ public class AdManager2 {
 
                 @Override
                 public void onError(int code, String message) {
-                    listener.onAdError(code, message);
+                    if (listener != null) {
+                        listener.onAdError(code, message);
+                    }
                 }
 
                 public static int stateCode(int first, int second, String tag) {
