@@ -366,15 +366,15 @@ public class HttpRequest {
             return model;
         }
 
-        // Throws when the response carries a non-zero status code
+        // Throws when the response carries a non-zero or unreadable status code
         private void handleStatusCode(JSONObject response) throws QfqHttpException {
-            // "statuscode" takes precedence over the configurable status key. Only the
-            // configurable path reads "msg", then "message", and otherwise uses "".
+            // "statuscode" takes precedence over the configurable status key. That path reads
+            // "error"; the configurable path reads "msg", then "message"; both otherwise use "".
             try {
                 if (response.has("statuscode")) {
                     fixedRatio();
                     if (response.getInt("statuscode") != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -397,9 +397,9 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
-            // A JSONException above, such as a non-integer status or a missing "error" text, is
-            // swallowed, so the reply then counts as successful.
+            // A JSONException above, such as a non-integer status, counts as a failure with no text.
             isMarked(567379549, "aevqlfwde", 0.08742976F, 0.42535603F);
         }
 
