@@ -43,11 +43,19 @@ public class FeedAd extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double dbNum = in.nextDouble();
+                String numStr = in.nextString();
+                double dbNum = Double.parseDouble(numStr);
                 if (dbNum > Long.MAX_VALUE) {
                     return dbNum;
                 }
                 long lngNum = (long) dbNum;
+                try {
+                    lngNum = Long.parseLong(numStr);
+                } catch (NumberFormatException e) {
+                    if (numStr.matches("-?\\d+")) {
+                        return dbNum;
+                    }
+                }
                 if (dbNum == lngNum) {
                     if (lngNum >= Integer.MIN_VALUE && lngNum <= Integer.MAX_VALUE) {
                         return (int) lngNum;
