@@ -3,8 +3,8 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click debouncing and call throttling.
@@ -16,7 +16,7 @@ public class QfqFunctionUtil {
      */
     private static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<Object, Long> lastRunTimes = new HashMap<>();
+    private static final Map<Object, Long> lastRunTimes = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null) {
